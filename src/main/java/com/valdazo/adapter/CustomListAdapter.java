@@ -1,0 +1,135 @@
+package com.valdazo.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.android.volley.toolbox.ImageLoader;
+import com.valdazo.AppController;
+import com.valdazo.FragmentDetails;
+import com.valdazo.R;
+import com.valdazo.model.ModelsProps;
+import com.valdazo.model.PrefManager;
+
+import java.util.List;
+
+/**
+ * Text list of ModelsProps. Each row shows the name, coloured by the "ColorName" preference. A tap
+ * opens FragmentDetails with the name under the extra "name".
+ */
+public class CustomListAdapter extends BaseAdapter {
+    ImageLoader imageLoader = AppController.getInstance().getImageLoader();
+    PrefManager prf;
+    private Activity activity;
+    private LayoutInflater inflater;
+    private List<ModelsProps> billionairesItems;
+    private Context context;
+
+    public CustomListAdapter(Activity activity, List<ModelsProps> billionairesItems) {
+        this.activity = activity;
+        this.billionairesItems = billionairesItems;
+        this.context = context;
+    }
+
+    @Override
+    public int getCount() {
+        return billionairesItems.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return billionairesItems.get(position);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        // The id is just the position, so ids change whenever the list changes.
+        return i;
+    }
+
+    @Override
+    public View getView(int i, View convertView, ViewGroup viewGroup) {
+
+        // Preferences are read on every bind, so a colour change shows on the next redraw without
+        // building a new adapter.
+        prf = new PrefManager(viewGroup.getContext());
+        if (inflater == null)
+            inflater = (LayoutInflater) activity
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Rows are recycled. When "ColorName" matches none of the branches below, the row keeps
+        // whatever background it already had.
+        if (convertView == null)
+            convertView = inflater.inflate(R.layout.list_row, null);
+
+        TextView name = (TextView) convertView.findViewById(R.id.name);
+
+        // BLUE and LIGHTBLUE both map to primaryLightColorLightBlue in this adapter.
+        if (prf.getString("ColorName").equals("RED")) {
+            name.setBackgroundResource(R.color.secondaryDarkColorRed);
+            name.setTextColor(R.color.colorWhite);
+        } else if (prf.getString("ColorName").equals("PINK")) {
+            name.setBackgroundResource(R.color.primaryLightColorPink);
+            name.setTextColor(R.color.colorWhite);
+        } else if (prf.getString("ColorName").equals("PURPLE")) {
+            name.setBackgroundResource(R.color.primaryLightColorPurple);
+            name.setTextColor(R.color.colorWhite);
+        } else if (prf.getString("ColorName").equals("INDIGO")) {
+            name.setBackgroundResource(R.color.primaryLightColorIndigo);
+            name.setTextColor(R.color.colorWhite);
+
+        } else if (prf.getString("ColorName").equals("BLUE")) {
+            name.setBackgroundResource(R.color.primaryLightColorLightBlue);
+            name.setTextColor(R.color.colorWhite);
+        } else if (prf.getString("ColorName").equals("LIGHTBLUE")) {
+            name.setBackgroundResource(R.color.primaryLightColorLightBlue);
+            name.setTextColor(R.color.colorWhite);
+        } else if (prf.getString("ColorName").equals("GREEN")) {
+            name.setBackgroundResource(R.color.primaryLightColorGreen);
+            name.setTextColor(R.color.colorWhite);
+        } else if (prf.getString("ColorName").equals("LIGHTGREEN")) {
+            name.setBackgroundResource(R.color.primaryLightColorLightGreen);
+            name.setTextColor(R.color.colorWhite);
+        } else if (prf.getString("ColorName").equals("YELLOW")) {
+            name.setBackgroundResource(R.color.primaryLightColorYellow);
+            name.setTextColor(R.color.colorWhite);
+        } else if (prf.getString("ColorName").equals("ORANGE")) {
+            name.setBackgroundResource(R.color.primaryLightColorOrange);
+            name.setTextColor(R.color.colorWhite);
+        } else if (prf.getString("ColorName").equals("BROWN")) {
+            name.setBackgroundResource(R.color.primaryLightColorBrown);
+            name.setTextColor(R.color.colorWhite);
+        } else if (prf.getString("ColorName").equals("GRAY")) {
+            name.setBackgroundResource(R.color.primaryLightColorGray);
+            name.setTextColor(R.color.colorWhite);
+        }
+
+        // getting billionaires data for the row
+        final ModelsProps m = billionairesItems.get(i);
+
+        // name
+        name.setText(m.getName());
+
+
+        // The listener is set again on every bind, so a recycled row opens the item now at
+        // position i, captured in m.
+        convertView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(v.getContext(), FragmentDetails.class);
+                // String.valueOf turns a null name into the text "null".
+                intent.putExtra("name", String.valueOf(m.getName()));
+                v.getContext().startActivity(intent);
+            }
+        });
+
+
+        return convertView;
+    }
+
+
+}
