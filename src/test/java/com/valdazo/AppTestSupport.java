@@ -4,6 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,5 +41,28 @@ public abstract class AppTestSupport {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Picks a screen from MainActivity's options menu, as a user would. */
+    static void openFromMenu(MainActivity activity, int section, int screen) {
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        String sectionTitle = activity.getString(section);
+        String screenTitle = activity.getString(screen);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (!sectionTitle.contentEquals(item.getTitle())) {
+                continue;
+            }
+            Menu sub = item.hasSubMenu() ? item.getSubMenu() : menu;
+            for (int j = 0; j < sub.size(); j++) {
+                if (screenTitle.contentEquals(sub.getItem(j).getTitle())) {
+                    activity.onOptionsItemSelected(sub.getItem(j));
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + screenTitle);
     }
 }

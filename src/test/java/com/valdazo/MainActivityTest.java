@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,5 +50,40 @@ public class MainActivityTest extends AppTestSupport {
         assertEquals("All", activity.getSupportActionBar().getTitle());
         assertEquals(6, stories.getAdapter().getItemCount());
         assertEquals("http://story-content.example/img/cat49-3.png", db.getStory(1));
+    }
+
+    @Test
+    public void firstStartStoresDefaultsSoSettingsAndQuotesOpen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("BLUE", prefs().getString("ColorName"));
+        assertEquals("eng", prefs().getString("Lang"));
+
+        openFromMenu(activity, R.string.menu_quotes, R.string.EnVal);
+        assertTrue(((ListView) activity.findViewById(R.id.list)).getAdapter().getCount() > 0);
+
+        openFromMenu(activity, R.string.menu_settings, R.string.menu_settings);
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
+        SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
+        assertTrue(screen.findViewById(R.id.btnChangeColor).isShown());
+    }
+
+    @Test
+    public void storedColourSetsTheTheme() {
+        prefs().setString("ColorName", "RED");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TypedValue primary = new TypedValue();
+        activity.getTheme().resolveAttribute(R.attr.colorPrimary, primary, true);
+        assertEquals(activity.getColor(R.color.primaryColorRed), primary.data);
+    }
+
+    @Test
+    public void snowShowsUnlessTurnedOff() {
+        MainActivity shown = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.snow_image).getVisibility());
+
+        prefs().setString("snowcontrol", "false");
+        MainActivity hidden = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.GONE, hidden.findViewById(R.id.snow_image).getVisibility());
     }
 }

@@ -47,9 +47,9 @@ public final class ContentServer {
         String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
         File file = new File(new File(root, host), uri.getPath());
         boolean found = file.isFile() && file.getCanonicalPath().startsWith(root.getCanonicalPath());
-        byte[] body = found ? Files.readAllBytes(file.toPath()) : new byte[0];
+        byte[] body = found ? Files.readAllBytes(file.toPath()) : "Not found".getBytes();
         exchange.getResponseHeaders().set("Content-Type", file.getName().endsWith(".png") ? "image/png" : "text/plain");
-        exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+        exchange.sendResponseHeaders(found ? 200 : 404, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

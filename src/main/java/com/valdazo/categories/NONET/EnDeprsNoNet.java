@@ -104,7 +104,7 @@ public class EnDeprsNoNet extends Fragment {
             mAdView.setVisibility(View.GONE);
         }
 
-        ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.EnVal));
+        ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.EnDepression));
         // The adapter receives the modelsPropsList field before the loop below adds this call's
         // entries. It only reaches the ListView at the setAdapter call, after the loop has
         // finished.

@@ -108,7 +108,7 @@ public class EnFathNoNet extends Fragment {
         MainActivity mainActivity = (MainActivity) getActivity();
         // The cast requires the host activity to be MainActivity. Any other host throws
         // ClassCastException here before the list is built.
-        mainActivity.setActionBarTitle(getString(R.string.EnVal));
+        mainActivity.setActionBarTitle(getString(R.string.EnFath));
 
         // The adapter gets the list while it is still empty. Rows appear because the same list
         // reference is filled next, and only then is it handed to the ListView.

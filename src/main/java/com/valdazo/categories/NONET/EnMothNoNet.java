@@ -94,7 +94,7 @@ public class EnMothNoNet extends Fragment {
 
         }
 
-        ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.EnVal));
+        ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.EnMoth));
         // The adapter receives the list while it is still empty. Rows are added below, before
         // setAdapter attaches the adapter to the ListView.
         CustomListAdapter MyAdapter = new CustomListAdapter(getActivity(), modelsPropsList);

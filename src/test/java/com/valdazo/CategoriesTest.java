@@ -1,0 +1,115 @@
+package com.valdazo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.glide.slider.library.SliderLayout;
+import com.valdazo.model.ModelsProps;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CategoriesTest extends AppTestSupport {
+
+    private static MainActivity home(String lang) {
+        prefs().setString("Lang", lang);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static ListAdapter rows(MainActivity activity, int list) {
+        return ((ListView) activity.findViewById(list)).getAdapter();
+    }
+
+    private static ViewGroup slides(MainActivity activity) {
+        return (ViewGroup) ((SliderLayout) activity.findViewById(R.id.slider)).getChildAt(0);
+    }
+
+    /** Waits for the picture list and the slider, and checks every picture comes from the feed. */
+    private static void assertPicturesFrom(MainActivity activity, String feed) throws InterruptedException {
+        waitFor(() -> rows(activity, R.id.list_pics).getCount() == 3 && slides(activity).getChildCount() == 4);
+        for (int i = 0; i < 3; i++) {
+            String url = ((ModelsProps) rows(activity, R.id.list_pics).getItem(i)).getThumbnailUrl();
+            assertTrue(url, url.contains(feed));
+        }
+    }
+
+    @Test
+    public void pictureScreenFillsFromTheFeedOfItsLanguage() throws Exception {
+        MainActivity english = home("eng");
+        openFromMenu(english, R.string.menu_pictures, R.string.EnLove);
+        assertEquals("Love", english.getSupportActionBar().getTitle());
+        assertPicturesFrom(english, "/gq-en-ctLove-");
+
+        MainActivity spanish = home("spa");
+        openFromMenu(spanish, R.string.menu_pictures, R.string.EnLove);
+        assertPicturesFrom(spanish, "/gq-es-ctLove-");
+    }
+
+    @Test
+    public void feelingScreenFillsFromAnHttpsFeed() throws Exception {
+        MainActivity activity = home("eng");
+        openFromMenu(activity, R.string.menu_feelings, R.string.feel_popup_2);
+        assertEquals("Sad", activity.getSupportActionBar().getTitle());
+        assertPicturesFrom(activity, "/gq-feel-en-second-");
+    }
+
+    @Test
+    public void quoteScreenShowsItsLanguageAndItsOwnTitle() {
+        MainActivity english = home("eng");
+        openFromMenu(english, R.string.menu_quotes, R.string.EnDepression);
+        assertEquals("Depression", english.getSupportActionBar().getTitle());
+        int englishRows = rows(english, R.id.list).getCount();
+
+        MainActivity spanish = home("spa");
+        openFromMenu(spanish, R.string.menu_quotes, R.string.EnDepression);
+        assertTrue(englishRows > 0 && rows(spanish, R.id.list).getCount() > 0);
+        assertTrue(englishRows != rows(spanish, R.id.list).getCount());
+
+        openFromMenu(spanish, R.string.menu_quotes, R.string.EnFath);
+        assertEquals("Father", spanish.getSupportActionBar().getTitle());
+        openFromMenu(spanish, R.string.menu_quotes, R.string.EnMoth);
+        assertEquals("Mother", spanish.getSupportActionBar().getTitle());
+
+        MainActivity italian = home("ita");
+        openFromMenu(italian, R.string.menu_quotes, R.string.EnDepression);
+        assertEquals(0, rows(italian, R.id.list).getCount());
+    }
+
+    @Test
+    public void applicationSlideOpensTheStorePageOfItsApp() throws Exception {
+        MainActivity activity = home("eng");
+        openFromMenu(activity, R.string.menu_pictures, R.string.EnLove);
+        waitFor(() -> slides(activity).getChildCount() == 4);
+        for (int i = 0; i < 4; i++) {
+            View slide = slides(activity).getChildAt(i);
+            TextView description = (TextView) ((ViewGroup) slide).getChildAt(1);
+            if (description.getText().toString().equals("application - com.example.quotes")) {
+                slide.performClick();
+            }
+        }
+        assertEquals(Uri.parse("market://details?id=com.example.quotes"),
+                shadowOf(activity).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void missingFeedLeavesTheListEmpty() throws Exception {
+        MainActivity activity = home("spa");
+        openFromMenu(activity, R.string.menu_pictures, R.string.EnLife);
+        waitFor(() -> slides(activity).getChildCount() == 4);
+        long settle = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settle);
+        assertEquals(0, rows(activity, R.id.list_pics).getCount());
+        assertEquals("Life", activity.getSupportActionBar().getTitle());
+    }
+}
