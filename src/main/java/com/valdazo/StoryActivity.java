@@ -28,7 +28,7 @@ public class StoryActivity extends AppCompatActivity implements StoriesProgressV
     private static final String TAG = "";
     private DatabaseHelper myDb;
     private int PROGRESS_COUNT = 0;
-    private int counter = 1;
+    private int counter = 0;
 
     private StoriesProgressView storiesProgressView;
     private ImageView image;
@@ -56,13 +56,14 @@ public class StoryActivity extends AppCompatActivity implements StoriesProgressV
         // The listener is set before startStories so that onNext, onPrev and onComplete are
         // received from the first segment on.
         storiesProgressView.setStoriesListener(this); // <- set listener
-        // Progress starts at index counter, which is 1 when the activity is created.
+        // Progress starts at index counter, which is 0 (the first story) when the activity is
+        // created.
         storiesProgressView.startStories(counter); // <- start progress
 
         image = (ImageView) findViewById(R.id.image);
 
         ArrayList<HashMap<String, String>> allStory = myDb.getAllStory(counter);
-        Picasso.get().load(allStory.indexOf(counter)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).networkPolicy(NetworkPolicy.NO_CACHE).into(image);
+        Picasso.get().load(allStory.get(counter).get("url")).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).networkPolicy(NetworkPolicy.NO_CACHE).into(image);
 
 
         View reverse = findViewById(R.id.reverse);
@@ -92,9 +93,9 @@ public class StoryActivity extends AppCompatActivity implements StoriesProgressV
     @Override
     public void onNext() {
         ArrayList<HashMap<String, String>> allStory = myDb.getAllStory(counter);
-        Log.d(TAG, "onNext: " + allStory.get(counter++));
+        Log.d(TAG, "onNext: " + allStory.get(++counter));
 
-        Picasso.get().load(String.valueOf(allStory.get(counter++))).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).networkPolicy(NetworkPolicy.NO_CACHE).into(image);
+        Picasso.get().load(allStory.get(counter).get("url")).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).networkPolicy(NetworkPolicy.NO_CACHE).into(image);
     }
 
     /**
@@ -105,7 +106,7 @@ public class StoryActivity extends AppCompatActivity implements StoriesProgressV
         if ((counter - 1) < 0) return;
         ArrayList<HashMap<String, String>> allStory = myDb.getAllStory(counter);
 
-        Picasso.get().load(allStory.indexOf(counter--)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).networkPolicy(NetworkPolicy.NO_CACHE).into(image);
+        Picasso.get().load(allStory.get(--counter).get("url")).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).networkPolicy(NetworkPolicy.NO_CACHE).into(image);
 
     }
 

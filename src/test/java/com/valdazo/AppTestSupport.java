@@ -18,6 +18,7 @@ import com.valdazo.stubs.ContentServer;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** What the host does before the app runs, and a wait for the feeds that Volley delivers. */
@@ -33,11 +34,14 @@ public abstract class AppTestSupport {
         return new PrefManager(RuntimeEnvironment.getApplication());
     }
 
-    /** Runs the main looper until the condition holds, for ten seconds at most. */
+    /**
+     * Runs the main looper, moving its clock on as time passes, until the condition holds, for ten
+     * seconds at most.
+     */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
