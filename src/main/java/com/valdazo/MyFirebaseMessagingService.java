@@ -40,6 +40,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * the two must be kept in step.
      */
     public static final String NOTIFICATION_CHANNEL_ID = "default";
+    /** The channel of the notifications posted while soundcontrol is "false": it has no sound. */
+    public static final String SILENT_CHANNEL_ID = "silent";
     public static final String CHANNEL_NAME = "Default";
 
     private static final String TAG = "FirebaseMessageService";
@@ -141,10 +143,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // If the channel id already exists, this call keeps the channel's original
                 // importance and light settings. Changes here only affect devices where the
                 // channel is new.
-                NotificationChannel channel = new NotificationChannel(channelId, "Default", NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel channel = new NotificationChannel(SILENT_CHANNEL_ID, "Silent", NotificationManager.IMPORTANCE_HIGH);
+                channel.setSound(null, null);
                 channel.enableLights(true);
                 channel.setLightColor(Color.RED);
-                notificationBuilderWithBigImage.setChannelId(channelId);
+                notificationBuilderWithBigImage.setChannelId(SILENT_CHANNEL_ID);
                 mNotificationManager.createNotificationChannel(channel);
             }
             // This uses the same id as the first post, so it replaces that post instead of adding
@@ -228,10 +231,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 // Create the NotificationChannel, but only on API 26+ because
 // the NotificationChannel class is new and not in the support library
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel channel = new NotificationChannel(channelId, "Default", NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel channel = new NotificationChannel(SILENT_CHANNEL_ID, "Silent", NotificationManager.IMPORTANCE_HIGH);
+                channel.setSound(null, null);
                 channel.enableLights(true);
                 channel.setLightColor(Color.RED);
-                notificationBuilderWithBigImage.setChannelId(channelId);
+                notificationBuilderWithBigImage.setChannelId(SILENT_CHANNEL_ID);
                 mNotificationManager.createNotificationChannel(channel);
             }
 
@@ -311,10 +315,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 // Create the NotificationChannel, but only on API 26+ because
 // the NotificationChannel class is new and not in the support library
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel channel = new NotificationChannel(channelId, "Default", NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel channel = new NotificationChannel(SILENT_CHANNEL_ID, "Silent", NotificationManager.IMPORTANCE_HIGH);
+                channel.setSound(null, null);
                 channel.enableLights(true);
                 channel.setLightColor(Color.RED);
-                notificationBuilderWithBigImage.setChannelId(channelId);
+                notificationBuilderWithBigImage.setChannelId(SILENT_CHANNEL_ID);
                 mNotificationManager.createNotificationChannel(channel);
             }
 
@@ -392,10 +397,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 // Create the NotificationChannel, but only on API 26+ because
 // the NotificationChannel class is new and not in the support library
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel channel = new NotificationChannel(channelId, "Default", NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel channel = new NotificationChannel(SILENT_CHANNEL_ID, "Silent", NotificationManager.IMPORTANCE_HIGH);
+                channel.setSound(null, null);
                 channel.enableLights(true);
                 channel.setLightColor(Color.RED);
-                notificationBuilderWithBigImage.setChannelId(channelId);
+                notificationBuilderWithBigImage.setChannelId(SILENT_CHANNEL_ID);
                 mNotificationManager.createNotificationChannel(channel);
             }
 
@@ -472,10 +478,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 // Create the NotificationChannel, but only on API 26+ because
 // the NotificationChannel class is new and not in the support library
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel channel = new NotificationChannel(channelId, "Default", NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel channel = new NotificationChannel(SILENT_CHANNEL_ID, "Silent", NotificationManager.IMPORTANCE_HIGH);
+                channel.setSound(null, null);
                 channel.enableLights(true);
                 channel.setLightColor(Color.RED);
-                notificationBuilderWithBigImage.setChannelId(channelId);
+                notificationBuilderWithBigImage.setChannelId(SILENT_CHANNEL_ID);
                 mNotificationManager.createNotificationChannel(channel);
             }
 

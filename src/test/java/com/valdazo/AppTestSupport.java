@@ -3,9 +3,12 @@ package com.valdazo;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.ImageView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
@@ -18,6 +21,7 @@ import com.valdazo.stubs.ContentServer;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -45,6 +49,14 @@ public abstract class AppTestSupport {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Whether the view shows the stand-in's picture host/path (each has its own colour). */
+    static boolean shows(ImageView image, String picture) {
+        File file = new File(System.getProperty("content.root"), picture);
+        return image.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0)
+                == BitmapFactory.decodeFile(file.getPath()).getPixel(0, 0);
     }
 
     /** Picks a screen from MainActivity's options menu, as a user would. */

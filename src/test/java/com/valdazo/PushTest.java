@@ -46,7 +46,7 @@ public class PushTest extends AppTestSupport {
         assertEquals(1, posted.size());
         manager.cancelAll();
         Notification notification = posted.get(0);
-        assertNotNull(notification.sound);
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()).getSound());
         return notification;
     }
 
@@ -84,7 +84,7 @@ public class PushTest extends AppTestSupport {
     }
 
     @Test
-    public void pictureNotificationOpensThePictureThroughTheSplash() {
+    public void pictureNotificationOpensThePictureThroughTheSplash() throws Exception {
         Intent notification = new Intent(RuntimeEnvironment.getApplication(), Splash.class)
                 .putExtra("imgUrl", PICTURE).putExtra("catTitle", "Daily");
         Splash splash = Robolectric.buildActivity(Splash.class, notification).setup().get();
@@ -95,7 +95,8 @@ public class PushTest extends AppTestSupport {
 
         FragmentNotifPics pics = Robolectric.buildActivity(FragmentNotifPics.class, next).setup().get();
         assertEquals("Daily", pics.getTitle().toString());
-        assertEquals(PICTURE, ((NetworkImageView) pics.findViewById(R.id.thumbnail)).getImageURL());
+        NetworkImageView image = pics.findViewById(R.id.thumbnail);
+        waitFor(() -> shows(image, "quotes-content.example/img/gq-en-main-ctMain-1.png"));
     }
 
     @Test

@@ -96,7 +96,8 @@ public class SettingsTest extends AppTestSupport {
         data.putString("message", "Hello");
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
         NotificationManager notifications = (NotificationManager) settings.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertNull(shadowOf(notifications).getAllNotifications().get(0).sound);
+        String channel = shadowOf(notifications).getAllNotifications().get(0).getChannelId();
+        assertNull(notifications.getNotificationChannel(channel).getSound());
     }
 
     @Test

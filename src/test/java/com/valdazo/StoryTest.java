@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -19,18 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoryTest extends AppTestSupport {
 
-    /** Waits until the image shows the stand-in's picture cat49-n (each has its own colour). */
+    /** Waits until the image shows the stand-in's story picture cat49-n. */
     private static void waitForStory(ImageView image, int n) throws InterruptedException {
-        File file = new File(System.getProperty("content.root"), "story-content.example/img/cat49-" + n + ".png");
-        int colour = BitmapFactory.decodeFile(file.getPath()).getPixel(0, 0);
-        waitFor(() -> image.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == colour);
+        waitFor(() -> shows(image, "story-content.example/img/cat49-" + n + ".png"));
     }
 
     @Test
