@@ -11,6 +11,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.glide.slider.library.SliderLayout;
 import com.valdazo.model.ModelsProps;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest extends AppTestSupport {
@@ -111,5 +114,24 @@ public class CategoriesTest extends AppTestSupport {
         waitFor(() -> System.currentTimeMillis() > settle);
         assertEquals(0, rows(activity, R.id.list_pics).getCount());
         assertEquals("Life", activity.getSupportActionBar().getTitle());
+    }
+
+    private static void tapStory(RecyclerView stories, int position) throws InterruptedException {
+        stories.scrollToPosition(position);
+        waitFor(() -> stories.findViewHolderForAdapterPosition(position) != null);
+        stories.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void storyTapsActOnTheirParam() throws Exception {
+        MainActivity activity = home("eng");
+        RecyclerView stories = activity.findViewById(R.id.recyclerView);
+        // The stand-in's story row: fromyou, ins, application, myapp, settings, youtube.
+        tapStory(stories, 3);
+        assertEquals(Uri.parse("market://details?id=com.valdazo"), shadowOf(activity).getNextStartedActivity().getData());
+        tapStory(stories, 4);
+        assertEquals(ContactUs.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tapStory(stories, 5);
+        assertEquals("youtube a\u00e7\u0131lacak", ShadowToast.getTextOfLatestToast());
     }
 }
