@@ -12,14 +12,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.squareup.picasso.PicassoProvider;
 import com.valdazo.model.PrefManager;
 import com.valdazo.stubs.ContentServer;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.time.Duration;
@@ -52,11 +51,11 @@ public abstract class AppTestSupport {
     }
 
     /** Whether the view shows the stand-in's picture host/path (each has its own colour). */
-    static boolean shows(ImageView image, String picture) {
+    static BooleanSupplier shows(ImageView image, String picture) {
         File file = new File(System.getProperty("content.root"), picture);
-        return image.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0)
-                == BitmapFactory.decodeFile(file.getPath()).getPixel(0, 0);
+        int colour = BitmapFactory.decodeFile(file.getPath()).getPixel(0, 0);
+        return () -> image.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == colour;
     }
 
     /** Picks a screen from MainActivity's options menu, as a user would. */

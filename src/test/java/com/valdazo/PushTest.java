@@ -96,7 +96,7 @@ public class PushTest extends AppTestSupport {
         FragmentNotifPics pics = Robolectric.buildActivity(FragmentNotifPics.class, next).setup().get();
         assertEquals("Daily", pics.getTitle().toString());
         NetworkImageView image = pics.findViewById(R.id.thumbnail);
-        waitFor(() -> shows(image, "quotes-content.example/img/gq-en-main-ctMain-1.png"));
+        waitFor(shows(image, "quotes-content.example/img/gq-en-main-ctMain-1.png"));
     }
 
     @Test

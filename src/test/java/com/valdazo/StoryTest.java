@@ -24,7 +24,7 @@ public class StoryTest extends AppTestSupport {
 
     /** Waits until the image shows the stand-in's story picture cat49-n. */
     private static void waitForStory(ImageView image, int n) throws InterruptedException {
-        waitFor(() -> shows(image, "story-content.example/img/cat49-" + n + ".png"));
+        waitFor(shows(image, "story-content.example/img/cat49-" + n + ".png"));
     }
 
     @Test
