@@ -362,11 +362,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void openSocial(String textNotif_MSG, String user, String catTitle){
         String channelId = "default";
 
-        String openUrl = "https://play.google.com/store/apps/details?id=" + "";
+        String openUrl = "http://instagram.com/" + user;
         try {
             getPackageManager().getPackageInfo("com.android.vending", 0);
-            // The link switches to the profile only when com.android.vending is found on the
-            // device.
+            // The link switches to the profile's app form only when com.android.vending is found
+            // on the device; otherwise the profile's web page opens.
             openUrl = "http://instagram.com/_u/" + user;
         } catch (Exception ignored) {}
 
@@ -525,18 +525,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * main thread. It returns null on any exception, and also when the stream cannot be decoded.
      */
     public Bitmap getBitmapfromUrl(String imgurl) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imgurl);
-            HttpURLConnection connection = (HttpURLConnection) url
+            connection = (HttpURLConnection) url
                     .openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return myBitmap;
+            try (InputStream input = connection.getInputStream()) {
+                Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                return myBitmap;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (connection != null) connection.disconnect();
         }
     }
 

@@ -34,6 +34,8 @@ public class Splash extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
     private String AD_UNIT_ID;
+    // Holds the delayed move on, so that it can be dropped when the splash is closed first.
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,14 +64,14 @@ public class Splash extends AppCompatActivity {
 
         // The 4000 ms delay is the whole window for the ad to load. An ad that arrives later is
         // not shown by this activity.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Splash.this);
                     // This replaces the callback set in loadAd, so navigation happens only once
-                    // the ad is dismissed.
+                    // the ad is dismissed or has failed to show.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -85,6 +87,12 @@ public class Splash extends AppCompatActivity {
                             // return to it.
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // An ad that cannot be shown moves the user on as a closed one does.
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 }else {
                     // No ad loaded within the delay, so navigation happens immediately.
@@ -98,6 +106,13 @@ public class Splash extends AppCompatActivity {
 
             }
         }, 4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash that is closed before the delay runs opens nothing and shows no ad.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -35,6 +35,8 @@ public class SplashFrom extends AppCompatActivity {
     RoundedImageView imageView;
     private InterstitialAd mInterstitialAd;
     private String AD_UNIT_ID;
+    // Holds the delayed move on, so that it can be dropped when the splash is closed first.
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,13 +59,13 @@ public class SplashFrom extends AppCompatActivity {
 
         // Both branches end the same way: MainActivity is started with FLAG_ACTIVITY_CLEAR_TOP and
         // this activity is finished, so back does not return to the splash.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(SplashFrom.this);
-                    // Replaces the logging callback set in loadAd(), so that closing the ad is
-                    // what moves the user on to MainActivity.
+                    // Replaces the logging callback set in loadAd(), so that closing the ad, or
+                    // its failing to show, is what moves the user on to MainActivity.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -77,6 +79,12 @@ public class SplashFrom extends AppCompatActivity {
 
                             // Close the splash screen
                             finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // An ad that cannot be shown moves the user on as a closed one does.
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -93,6 +101,13 @@ public class SplashFrom extends AppCompatActivity {
             }
         }, 4000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash that is closed before the delay runs opens nothing and shows no ad.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

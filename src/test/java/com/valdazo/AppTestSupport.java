@@ -3,6 +3,7 @@ package com.valdazo;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -12,6 +13,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.squareup.picasso.PicassoProvider;
 import com.valdazo.model.PrefManager;
 import com.valdazo.stubs.ContentServer;
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -56,6 +61,22 @@ public abstract class AppTestSupport {
         int colour = BitmapFactory.decodeFile(file.getPath()).getPixel(0, 0);
         return () -> image.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == colour;
+    }
+
+    /** Hands a splash an ad that has loaded but fails to show, as an expired one does. */
+    static void giveAdThatFailsToShow(Activity splash) throws Exception {
+        Field ad = splash.getClass().getDeclaredField("mInterstitialAd");
+        ad.setAccessible(true);
+        ad.set(splash, new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has expired.", "com.google.android.gms.ads"));
+            }
+        });
     }
 
     /** Picks a screen from MainActivity's options menu, as a user would. */

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.valdazo.model.ModelPropsFavPics;
 import com.valdazo.model.ModelPropsFavText;
@@ -37,11 +39,19 @@ public class FavouritesTest extends AppTestSupport {
         return ((ListView) activity.findViewById(R.id.list)).getAdapter();
     }
 
+    /** The text colour of the first row of the screen's list. */
+    private static int rowTextColour(MainActivity activity) {
+        ListView listView = activity.findViewById(R.id.list);
+        TextView name = listView.getAdapter().getView(0, null, listView).findViewById(R.id.name);
+        return name.getCurrentTextColor();
+    }
+
     @Test
     public void quoteIsAddedOnceThenRemoved() {
         prefs().setString("Lang", "eng");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         openFromMenu(activity, R.string.menu_quotes, R.string.EnVal);
+        assertEquals(Color.WHITE, rowTextColour(activity));
         Intent details = tapRow(activity, R.id.list, 0);
         String quote = details.getStringExtra("name");
 
@@ -55,6 +65,7 @@ public class FavouritesTest extends AppTestSupport {
         ListAdapter list = favourites(activity, R.string.fav_quotes);
         assertEquals(1, list.getCount());
         assertEquals(quote, ((ModelPropsFavText) list.getItem(0)).getName());
+        assertEquals(Color.WHITE, rowTextColour(activity));
 
         favouriteButton(tapRow(activity, R.id.list, 0)).performClick();
         assertEquals(0, favourites(activity, R.string.fav_quotes).getCount());

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -121,6 +122,16 @@ public class SettingsTest extends AppTestSupport {
         assertEquals(ContactUs.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         settings.findViewById(R.id.btnGoBack).performClick();
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void partnerButtonOpensTheStoreAppOnADeviceWithoutABrowser() {
+        SettingsActivity settings = openSettings();
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.partnerapp"));
+        shadowOf(settings.getPackageManager()).addResolveInfoForIntent(store, new ResolveInfo());
+        shadowOf(settings.getApplication()).checkActivities(true);
+        settings.findViewById(R.id.btnCiltBakimi).performClick();
+        assertEquals(store.getData(), shadowOf(settings).getNextStartedActivity().getData());
     }
 
     @Test

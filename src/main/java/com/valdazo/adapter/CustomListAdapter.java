@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.android.volley.toolbox.ImageLoader;
 import com.valdazo.AppController;
 import com.valdazo.FragmentDetails;
@@ -71,41 +73,41 @@ public class CustomListAdapter extends BaseAdapter {
         // BLUE and LIGHTBLUE both map to primaryLightColorLightBlue in this adapter.
         if (prf.getString("ColorName").equals("RED")) {
             name.setBackgroundResource(R.color.secondaryDarkColorRed);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("PINK")) {
             name.setBackgroundResource(R.color.primaryLightColorPink);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("PURPLE")) {
             name.setBackgroundResource(R.color.primaryLightColorPurple);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("INDIGO")) {
             name.setBackgroundResource(R.color.primaryLightColorIndigo);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
 
         } else if (prf.getString("ColorName").equals("BLUE")) {
             name.setBackgroundResource(R.color.primaryLightColorLightBlue);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("LIGHTBLUE")) {
             name.setBackgroundResource(R.color.primaryLightColorLightBlue);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("GREEN")) {
             name.setBackgroundResource(R.color.primaryLightColorGreen);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("LIGHTGREEN")) {
             name.setBackgroundResource(R.color.primaryLightColorLightGreen);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("YELLOW")) {
             name.setBackgroundResource(R.color.primaryLightColorYellow);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("ORANGE")) {
             name.setBackgroundResource(R.color.primaryLightColorOrange);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("BROWN")) {
             name.setBackgroundResource(R.color.primaryLightColorBrown);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("GRAY")) {
             name.setBackgroundResource(R.color.primaryLightColorGray);
-            name.setTextColor(R.color.colorWhite);
+            name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         }
 
         // getting billionaires data for the row

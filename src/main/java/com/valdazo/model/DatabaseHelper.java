@@ -87,6 +87,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             hashMap.put("name", cursor.getString(cursor.getColumnIndex("NAME")));
             arrayList.add(hashMap);
         }
+        cursor.close();
         return arrayList;
     }
 
@@ -215,6 +216,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             hashMap.put("url", cursor.getString(cursor.getColumnIndex("URL")));
             arrayList.add(hashMap);
         }
+        cursor.close();
         return arrayList;
     }
 
