@@ -81,6 +81,12 @@ public abstract class AppTestSupport {
 
     /** Picks a screen from MainActivity's options menu, as a user would. */
     static void openFromMenu(MainActivity activity, int section, int screen) {
+        selectFromMenu(activity, section, screen);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks a screen from the menu and puts it up, with no time for its feeds to come back. */
+    static void selectFromMenu(MainActivity activity, int section, int screen) {
         Menu menu = new MenuBuilder(activity);
         activity.onCreateOptionsMenu(menu);
         String sectionTitle = activity.getString(section);
@@ -94,7 +100,7 @@ public abstract class AppTestSupport {
             for (int j = 0; j < sub.size(); j++) {
                 if (screenTitle.contentEquals(sub.getItem(j).getTitle())) {
                     activity.onOptionsItemSelected(sub.getItem(j));
-                    shadowOf(Looper.getMainLooper()).idle();
+                    activity.getSupportFragmentManager().executePendingTransactions();
                     return;
                 }
             }

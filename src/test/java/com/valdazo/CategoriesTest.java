@@ -11,6 +11,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.glide.slider.library.SliderLayout;
@@ -47,12 +49,39 @@ public class CategoriesTest extends AppTestSupport {
         }
     }
 
+    /** Runs the app for half a second, so that any feed still on its way arrives. */
+    private static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Takes the screen off and puts it back, as returning to it does: its view is made again. */
+    private static void showAgain(MainActivity activity) {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        Fragment screen = manager.findFragmentById(R.id.container);
+        manager.beginTransaction().detach(screen).commitNow();
+        manager.beginTransaction().attach(screen).commitNow();
+    }
+
+    /** Opens a screen and leaves it for another before its feeds come back. */
+    private static void leaveEarly(MainActivity activity, int section, int screen) throws InterruptedException {
+        selectFromMenu(activity, section, screen);
+        openFromMenu(activity, R.string.menu_quotes, R.string.EnVal);
+        settle();
+        assertEquals("Valentine", activity.getSupportActionBar().getTitle());
+    }
+
     @Test
     public void pictureScreenFillsFromTheFeedOfItsLanguage() throws Exception {
         MainActivity english = home("eng");
         openFromMenu(english, R.string.menu_pictures, R.string.EnLove);
         assertEquals("Love", english.getSupportActionBar().getTitle());
         assertPicturesFrom(english, "/gq-en-ctLove-");
+        showAgain(english);
+        assertPicturesFrom(english, "/gq-en-ctLove-");
+        settle();
+        assertEquals(3, rows(english, R.id.list_pics).getCount());
+        leaveEarly(english, R.string.menu_pictures, R.string.EnAttitude);
 
         MainActivity spanish = home("spa");
         openFromMenu(spanish, R.string.menu_pictures, R.string.EnLove);
@@ -65,6 +94,11 @@ public class CategoriesTest extends AppTestSupport {
         openFromMenu(activity, R.string.menu_feelings, R.string.feel_popup_2);
         assertEquals("Sad", activity.getSupportActionBar().getTitle());
         assertPicturesFrom(activity, "/gq-feel-en-second-");
+        showAgain(activity);
+        assertPicturesFrom(activity, "/gq-feel-en-second-");
+        settle();
+        assertEquals(3, rows(activity, R.id.list_pics).getCount());
+        leaveEarly(activity, R.string.menu_feelings, R.string.feel_popup_9);
     }
 
     @Test
@@ -73,6 +107,8 @@ public class CategoriesTest extends AppTestSupport {
         openFromMenu(english, R.string.menu_quotes, R.string.EnDepression);
         assertEquals("Depression", english.getSupportActionBar().getTitle());
         int englishRows = rows(english, R.id.list).getCount();
+        showAgain(english);
+        assertEquals(englishRows, rows(english, R.id.list).getCount());
 
         MainActivity spanish = home("spa");
         openFromMenu(spanish, R.string.menu_quotes, R.string.EnDepression);
@@ -83,6 +119,10 @@ public class CategoriesTest extends AppTestSupport {
         assertEquals("Father", spanish.getSupportActionBar().getTitle());
         openFromMenu(spanish, R.string.menu_quotes, R.string.EnMoth);
         assertEquals("Mother", spanish.getSupportActionBar().getTitle());
+
+        MainActivity french = home("fra");
+        openFromMenu(french, R.string.menu_quotes, R.string.EnVal);
+        assertTrue(rows(french, R.id.list).getCount() > 1);
 
         MainActivity italian = home("ita");
         openFromMenu(italian, R.string.menu_quotes, R.string.EnDepression);
@@ -110,8 +150,7 @@ public class CategoriesTest extends AppTestSupport {
         MainActivity activity = home("spa");
         openFromMenu(activity, R.string.menu_pictures, R.string.EnLife);
         waitFor(() -> slides(activity).getChildCount() == 4);
-        long settle = System.currentTimeMillis() + 500;
-        waitFor(() -> System.currentTimeMillis() > settle);
+        settle();
         assertEquals(0, rows(activity, R.id.list_pics).getCount());
         assertEquals("Life", activity.getSupportActionBar().getTitle());
     }

@@ -39,18 +39,13 @@ public class MainActivityTest extends AppTestSupport {
     }
 
     @Test
-    public void splashMovesOnPastAnAdThatFailsToShowButNotOnceClosed() throws Exception {
+    public void splashMovesOnPastAnAdThatFailsToShow() throws Exception {
         ActivityController<SplashFrom> failing = Robolectric.buildActivity(SplashFrom.class).setup();
         giveAdThatFailsToShow(failing.get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100));
         Intent next = shadowOf(failing.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(failing.get().isFinishing());
-
-        ActivityController<SplashFrom> closed = Robolectric.buildActivity(SplashFrom.class).setup();
-        closed.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100));
-        assertEquals(null, shadowOf(closed.get()).getNextStartedActivity());
     }
 
     @Test

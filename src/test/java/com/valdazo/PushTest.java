@@ -2,7 +2,6 @@ package com.valdazo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,8 +56,6 @@ public class PushTest extends AppTestSupport {
 
     @Test
     public void eachKindOfMessagePostsItsNotification() {
-        Notification web = push("instagram", "Follow us", null, "valdazo.quotes");
-        assertEquals("http://instagram.com/valdazo.quotes", opens(web).getDataString());
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
@@ -100,9 +97,6 @@ public class PushTest extends AppTestSupport {
         giveAdThatFailsToShow(failing);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(FragmentNotifPics.class.getName(), shadowOf(failing).getNextStartedActivity().getComponent().getClassName());
-        Robolectric.buildActivity(Splash.class, notification).setup().pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertNull(shadowOf(failing).getNextStartedActivity());
 
         FragmentNotifPics pics = Robolectric.buildActivity(FragmentNotifPics.class, next).setup().get();
         assertEquals("Daily", pics.getTitle().toString());

@@ -171,8 +171,8 @@ public class EnAll extends Fragment implements BaseSliderView.OnSliderClickListe
                 error.printStackTrace();
             }
         });
-        // This request uses the fragment's own queue, while the other requests use the shared
-        // AppController queue.
+        // This request uses the fragment's own queue, stopped with the view, while the other
+        // requests use the shared AppController queue.
         mRequestQueue.add(jsonRequest);
 
 
@@ -181,6 +181,8 @@ public class EnAll extends Fragment implements BaseSliderView.OnSliderClickListe
         ListView listView = (ListView) rootView.findViewById(R.id.list_pics);
 
 
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -224,6 +226,13 @@ public class EnAll extends Fragment implements BaseSliderView.OnSliderClickListe
 
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Each view makes its own story queue, so that queue's threads end with its view.
+        mRequestQueue.stop();
     }
 
 

@@ -97,6 +97,8 @@ public class EnAttitude extends Fragment implements BaseSliderView.OnSliderClick
         ListView listView = (ListView) rootView.findViewById(R.id.list_pics);
 
 
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -153,6 +155,8 @@ public class EnAttitude extends Fragment implements BaseSliderView.OnSliderClick
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
                         // A fresh map per response. Entries with the same name and url collapse
                         // into one slide, and the later image wins.
                         url_maps = new HashMap<String, String>();

@@ -87,6 +87,8 @@ public class EnDeprs extends Fragment implements BaseSliderView.OnSliderClickLis
 
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.EnDepression));
         ListView listView = (ListView) rootView.findViewById(R.id.list_pics);
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -142,6 +144,8 @@ public class EnDeprs extends Fragment implements BaseSliderView.OnSliderClickLis
 
             @Override
             public void onResponse(JSONArray response){
+                // A screen left before the feed came back builds no slides.
+                if (getActivity() == null) return;
 
                 url_maps = new HashMap<String, String>();
 

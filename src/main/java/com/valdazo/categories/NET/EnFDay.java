@@ -87,6 +87,8 @@ public class EnFDay extends Fragment implements BaseSliderView.OnSliderClickList
         fillSlider();
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.EnFath));
         ListView listView = (ListView) rootView.findViewById(R.id.list_pics);
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -139,6 +141,8 @@ public class EnFDay extends Fragment implements BaseSliderView.OnSliderClickList
 
             @Override
             public void onResponse(JSONArray response){
+                // A screen left before the feed came back builds no slides.
+                if (getActivity() == null) return;
 
                 url_maps = new HashMap<String, String>();
 

@@ -75,6 +75,8 @@ public class EnFriendship extends Fragment implements BaseSliderView.OnSliderCli
         fillSlider();
 
         final ListView listView = view.findViewById(R.id.list_pics);
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -132,6 +134,8 @@ public class EnFriendship extends Fragment implements BaseSliderView.OnSliderCli
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
                         url_maps =new HashMap<String, String>();
 
                         for (int i = 0; i < response.length(); i++) {

@@ -76,6 +76,8 @@ public class EnFunny extends Fragment implements BaseSliderView.OnSliderClickLis
 
 
         final ListView listView = view.findViewById(R.id.list_pics);
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -133,6 +135,8 @@ public class EnFunny extends Fragment implements BaseSliderView.OnSliderClickLis
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
                         url_maps =new HashMap<String, String>();
 
                         for (int i = 0; i < response.length(); i++) {

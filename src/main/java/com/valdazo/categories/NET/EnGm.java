@@ -84,6 +84,8 @@ public class EnGm extends Fragment implements BaseSliderView.OnSliderClickListen
 
         ListView lv = rootView.findViewById(R.id.list_pics);
 
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter =
                 new CustomListAdapterPics(getActivity(), modelsPropsList);
         lv.setAdapter(adapter);
@@ -137,6 +139,8 @@ public class EnGm extends Fragment implements BaseSliderView.OnSliderClickListen
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
                         url_maps = new HashMap<>();
 
                         // Parsing json

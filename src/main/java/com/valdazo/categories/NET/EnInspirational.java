@@ -93,6 +93,8 @@ public class EnInspirational extends Fragment implements
 		ListView listView = (ListView) rootView.findViewById(R.id.list_pics);
 
 		// Connect the list to its adapter
+		// The list outlives the view, so a view created again starts it afresh.
+		modelsPropsList.clear();
 		final CustomListAdapterPics adapter = new CustomListAdapterPics(
 				getActivity(), modelsPropsList);
 		listView.setAdapter(adapter);
@@ -144,6 +146,8 @@ public class EnInspirational extends Fragment implements
 				new Response.Listener<JSONArray>() {
 					@Override
 					public void onResponse(JSONArray response) {
+						// A screen left before the feed came back builds no slides.
+						if (getActivity() == null) return;
 						url_maps = new HashMap<String, String>();
 						for (int i = 0; i < response.length(); i++) {
 							try {

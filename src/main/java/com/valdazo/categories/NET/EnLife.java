@@ -99,6 +99,8 @@ public class EnLife extends Fragment implements BaseSliderView.OnSliderClickList
 		ListView listView = (ListView) rootView.findViewById(R.id.list_pics);
 
 		// Connect the list to its adapter
+		// The list outlives the view, so a view created again starts it afresh.
+		modelsPropsList.clear();
 		final CustomListAdapterPics adapter = new CustomListAdapterPics(
 				getActivity(), modelsPropsList);
 		listView.setAdapter(adapter);
@@ -151,6 +153,8 @@ public class EnLife extends Fragment implements BaseSliderView.OnSliderClickList
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
                         // The map is rebuilt on each response, so keys from an earlier response
                         // are not reused here.
                         url_maps = new HashMap<String, String>();

@@ -90,6 +90,8 @@ public class EnLone extends Fragment implements BaseSliderView.OnSliderClickList
         ListView listView = (ListView) rootView.findViewById(R.id.list_pics);
         // The adapter holds this same list instance, so the response handler only fills the field
         // and then notifies the adapter.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
 
         listView.setAdapter(adapter);
@@ -138,6 +140,8 @@ public class EnLone extends Fragment implements BaseSliderView.OnSliderClickList
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
 
                         // Keys are "name - url", for example "ins - someuser"; onSliderClick
                         // relies on this format to route the click.

@@ -88,6 +88,8 @@ public class EnLove extends Fragment implements BaseSliderView.OnSliderClickList
         ListView listView = (ListView) rootView.findViewById(R.id.list_pics);
         // The adapter and the response handler share this list instance, so filling the field and
         // notifying the adapter is enough to update the view.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
 
         listView.setAdapter(adapter);
@@ -137,6 +139,8 @@ public class EnLove extends Fragment implements BaseSliderView.OnSliderClickList
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
 
                         // Each key is "name - url", for example "application - com.example.app";
                         // onSliderClick parses this exact format.

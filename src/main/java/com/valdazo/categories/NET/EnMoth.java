@@ -97,6 +97,8 @@ public class EnMoth extends Fragment implements BaseSliderView.OnSliderClickList
                 .setActionBarTitle(getString(R.string.EnMoth));
 
         final ListView listViewPics = (ListView) rootView.findViewById(R.id.list_pics);
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listViewPics.setAdapter(adapter);
 
@@ -156,6 +158,8 @@ public class EnMoth extends Fragment implements BaseSliderView.OnSliderClickList
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
 
                         // A new map per response, so a repeated response rebuilds the keys but
                         // adds slides again to the same layout.

@@ -104,6 +104,8 @@ public class EnNature extends Fragment implements BaseSliderView.OnSliderClickLi
 
         // The adapter wraps the same list instance the response handler fills, so notifying it is
         // enough to show new items.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -163,6 +165,8 @@ public class EnNature extends Fragment implements BaseSliderView.OnSliderClickLi
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
                         // A fresh map per response, though addSlider still adds to any slides
                         // already in the layout.
                         url_maps = new HashMap<String, String>();

@@ -102,6 +102,8 @@ public class EnPositive extends Fragment implements BaseSliderView.OnSliderClick
 
         // The adapter holds the same list the response handler adds to, so one notify shows all
         // new items.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -157,6 +159,8 @@ public class EnPositive extends Fragment implements BaseSliderView.OnSliderClick
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
                         // A new map per response, but slides are still added on top of any already
                         // in the layout.
                         url_maps = new HashMap<String, String>();

@@ -103,6 +103,8 @@ public class EnBreakUpNoNet extends Fragment {
                 .setActionBarTitle(getString(R.string.EnBreakup));
 
         // The adapter is created on the same list object that the loop below fills.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // getMixWords() is evaluated afresh in the loop condition and again in the body. Each
         // evaluation reads "Lang" at that moment, so the loop assumes the preference does not

@@ -34,8 +34,8 @@ import java.util.List;
 public class EnDeprsNoNet extends Fragment {
 
     /**
-     * Created once per fragment instance, not once per view. onCreateView appends to it and
-     * nothing here ever clears it, so it holds whatever earlier calls on the same instance added.
+     * Created once per fragment instance, not once per view. onCreateView clears it and then
+     * appends to it, so it holds only what the latest call added.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -108,6 +108,8 @@ public class EnDeprsNoNet extends Fragment {
         // The adapter receives the modelsPropsList field before the loop below adds this call's
         // entries. It only reaches the ListView at the setAdapter call, after the loop has
         // finished.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // getMixWords() runs again for the loop test on every pass and again in the body. Each

@@ -112,6 +112,8 @@ public class EnFathNoNet extends Fragment {
 
         // The adapter gets the list while it is still empty. Rows appear because the same list
         // reference is filled next, and only then is it handed to the ListView.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // Both the loop bound and each element come from a new getMixWords call, and each call
         // reads the "Lang" preference again. The count and the elements stay consistent only while
@@ -126,8 +128,7 @@ public class EnFathNoNet extends Fragment {
                 // one entry that contains one.
                 s.setName(getMixWords()[i]);
 
-                // Items are appended to whatever the field already holds. The list is never
-                // cleared in this method.
+                // Items are appended to the field, which was cleared before the loop.
                 modelsPropsList.add(s);
 
                 // The shuffle runs after every add, so the final order is decided by the last pass

@@ -97,6 +97,8 @@ public class EnMothNoNet extends Fragment {
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.EnMoth));
         // The adapter receives the list while it is still empty. Rows are added below, before
         // setAdapter attaches the adapter to the ListView.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         CustomListAdapter MyAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // Each use of getMixWords() reads the "Lang" preference again and builds a fresh array.

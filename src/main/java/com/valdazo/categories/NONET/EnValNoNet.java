@@ -34,9 +34,8 @@ import java.util.List;
 public class EnValNoNet extends Fragment {
 
     /**
-     * The adapter rows are built from this field. It is never cleared here, so each run of
-     * onCreateView on the same fragment instance appends another full set of entries. For example,
-     * 3 quotes become 6 rows the second time the view is created.
+     * The adapter rows are built from this field. Each run of onCreateView clears it first, so a
+     * view created again on the same fragment instance shows each entry once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -87,6 +86,8 @@ public class EnValNoNet extends Fragment {
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.EnVal));
         // The adapter is created before the list is filled and is only attached to the ListView
         // after the loop, so the ListView gets the list in its final shuffled state.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // getMixWords() is evaluated again in the loop condition and in the body on every pass.
@@ -485,9 +486,9 @@ public class EnValNoNet extends Fragment {
                     "Sentir tus latidos hace que los míos bailen al ritmo del tuyo, eso es amor real.",
                     "Todas las tarjetas del mundo hoy hablan del amor que siento por vos, cada palabra expresa mis sentimientos de amor y amistad por ti.",
                     "Vivir a tu lado es la razón de mi felicidad. Te amo Feliz día de San Valentín."};
-        } else if (prefManager.getString("Lang").equals("fra")) {
-            wordsList = new String[]{""};
         } else if (prefManager.getString("Lang").equals("deu")) {
+            wordsList = new String[]{""};
+        } else if (prefManager.getString("Lang").equals("fra")) {
             wordsList = new String[]{"Côte à côte nageant, nous fuirons sans repos ni trêves vers le paradis de mes rêves !", "Je marche mieux quand ma main serre la tienne.",
                     "Je suis à toi et tu es à moi, nous sommes unis pour toujours, que jamais cela ne change.",
                     "On est si bien la tête appuyée sur l'épaule de la femme que l'on aime.", "Citation de Paul de Kock ; Ni jamais, ni toujours (1841)",

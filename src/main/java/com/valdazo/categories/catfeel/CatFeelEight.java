@@ -90,6 +90,8 @@ public class CatFeelEight extends Fragment implements BaseSliderView.OnSliderCli
 
         // The adapter wraps modelsPropsList itself, so items added in onResponse appear after
         // notifyDataSetChanged.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -169,6 +171,8 @@ public class CatFeelEight extends Fragment implements BaseSliderView.OnSliderCli
         final JsonArrayRequest json_req = new JsonArrayRequest(getSliderUrl(), new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
+                // A screen left before the feed came back builds no slides.
+                if (getActivity() == null) return;
 
                 // Keys are "name - url", e.g. name "application" and url "com.example.app" give
                 // "application - com.example.app". Two entries with the same name and url collapse

@@ -89,6 +89,8 @@ public class CatFeelFifth extends Fragment implements BaseSliderView.OnSliderCli
 
         // The adapter holds modelsPropsList directly. Additions become visible only after
         // notifyDataSetChanged.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -168,6 +170,8 @@ public class CatFeelFifth extends Fragment implements BaseSliderView.OnSliderCli
         final JsonArrayRequest json_req = new JsonArrayRequest(getSliderUrl(), new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
+                // A screen left before the feed came back builds no slides.
+                if (getActivity() == null) return;
 
                 // Each key is "name - url", e.g. "ins - someuser". Entries repeating a key
                 // overwrite earlier ones, keeping the last image.

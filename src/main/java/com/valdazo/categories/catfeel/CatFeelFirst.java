@@ -101,6 +101,8 @@ public class CatFeelFirst extends Fragment implements BaseSliderView.OnSliderCli
 
         // The adapter is bound to the still empty list, so rows appear only once the response
         // arrives.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
         JsonArrayRequest request = new JsonArrayRequest(getUrl(),
@@ -191,6 +193,8 @@ public class CatFeelFirst extends Fragment implements BaseSliderView.OnSliderCli
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
 
                         url_maps = new HashMap<String, String>();
 

@@ -100,6 +100,8 @@ public class CatFeelFourth extends Fragment  implements BaseSliderView.OnSliderC
         ListView listView = (ListView)rootview.findViewById(R.id.list_pics);
 
         // The adapter starts on the empty list, and rows appear only after the response arrives.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
         JsonArrayRequest request = new JsonArrayRequest(getUrl(),
@@ -191,6 +193,8 @@ public class CatFeelFourth extends Fragment  implements BaseSliderView.OnSliderC
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
 
                         url_maps = new HashMap<String, String>();
 

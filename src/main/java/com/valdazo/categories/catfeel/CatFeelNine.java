@@ -95,6 +95,8 @@ public class CatFeelNine extends Fragment implements BaseSliderView.OnSliderClic
 
         // The adapter is built on this same list, so items added in the response only appear after
         // notifyDataSetChanged.
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -165,6 +167,8 @@ public class CatFeelNine extends Fragment implements BaseSliderView.OnSliderClic
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        // A screen left before the feed came back builds no slides.
+                        if (getActivity() == null) return;
                         // A new map is built for each response, so keys from an earlier response
                         // are not reused here.
                         url_maps = new HashMap<String, String>();

@@ -91,6 +91,8 @@ public class CatFeelSecond extends Fragment implements BaseSliderView.OnSliderCl
 
 		// The adapter wraps modelsPropsList itself, so the response only has to add to it and
 		// notify.
+		// The list outlives the view, so a view created again starts it afresh.
+		modelsPropsList.clear();
 		final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
 		listView.setAdapter(adapter);
 
@@ -160,6 +162,8 @@ public class CatFeelSecond extends Fragment implements BaseSliderView.OnSliderCl
 				new Response.Listener<JSONArray>() {
 					@Override
 					public void onResponse(JSONArray response) {
+						// A screen left before the feed came back builds no slides.
+						if (getActivity() == null) return;
 						url_maps = new HashMap<String, String>();
 
 						for (int i = 0; i < response.length(); i++) {

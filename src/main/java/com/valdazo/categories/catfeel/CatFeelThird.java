@@ -76,6 +76,8 @@ public class CatFeelThird extends Fragment implements
 
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.feel_popup_3));
         final ListView listView = (ListView) rootView.findViewById(R.id.list_pics);
+        // The list outlives the view, so a view created again starts it afresh.
+        modelsPropsList.clear();
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
@@ -146,6 +148,8 @@ public class CatFeelThird extends Fragment implements
         JsonArrayRequest req = new JsonArrayRequest(getSliderUrl(), new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
+                // A screen left before the feed came back builds no slides.
+                if (getActivity() == null) return;
                 url_maps = new HashMap<String, String>();
 
                 for (int i = 0; i < response.length(); i++) {
