@@ -63,6 +63,14 @@ public class CategoriesTest extends AppTestSupport {
         manager.beginTransaction().attach(screen).commitNow();
     }
 
+    /** Makes the picture screen's view again, and checks that it lists each picture once. */
+    private static void assertListedOnceWhenShownAgain(MainActivity activity, String feed) throws InterruptedException {
+        showAgain(activity);
+        assertPicturesFrom(activity, feed);
+        settle();
+        assertEquals(3, rows(activity, R.id.list_pics).getCount());
+    }
+
     /** Opens a screen and leaves it for another before its feeds come back. */
     private static void leaveEarly(MainActivity activity, int section, int screen) throws InterruptedException {
         selectFromMenu(activity, section, screen);
@@ -77,10 +85,7 @@ public class CategoriesTest extends AppTestSupport {
         openFromMenu(english, R.string.menu_pictures, R.string.EnLove);
         assertEquals("Love", english.getSupportActionBar().getTitle());
         assertPicturesFrom(english, "/gq-en-ctLove-");
-        showAgain(english);
-        assertPicturesFrom(english, "/gq-en-ctLove-");
-        settle();
-        assertEquals(3, rows(english, R.id.list_pics).getCount());
+        assertListedOnceWhenShownAgain(english, "/gq-en-ctLove-");
         leaveEarly(english, R.string.menu_pictures, R.string.EnAttitude);
 
         MainActivity spanish = home("spa");
@@ -94,10 +99,7 @@ public class CategoriesTest extends AppTestSupport {
         openFromMenu(activity, R.string.menu_feelings, R.string.feel_popup_2);
         assertEquals("Sad", activity.getSupportActionBar().getTitle());
         assertPicturesFrom(activity, "/gq-feel-en-second-");
-        showAgain(activity);
-        assertPicturesFrom(activity, "/gq-feel-en-second-");
-        settle();
-        assertEquals(3, rows(activity, R.id.list_pics).getCount());
+        assertListedOnceWhenShownAgain(activity, "/gq-feel-en-second-");
         leaveEarly(activity, R.string.menu_feelings, R.string.feel_popup_9);
     }
 
