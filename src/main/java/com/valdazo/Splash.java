@@ -136,49 +136,49 @@ public class Splash extends AppCompatActivity {
      * other value fall back to the English image.
      */
     private void checkLangForSplashImg(){
-        PrefManager manager11 = new PrefManager(getApplicationContext());
-        if(manager11.getString("Lang").equals("eng")){
+        PrefManager prf = new PrefManager(getApplicationContext());
+        if(prf.getString("Lang").equals("eng")){
             Picasso.get()
                     .load(R.drawable.splasheng)
                     .fit()
                     .centerCrop()
                     .into(imageView);
-        }else if(manager11.getString("Lang").equals("spa")){
+        }else if(prf.getString("Lang").equals("spa")){
             Picasso.get()
                     .load(R.drawable.splashspa)
                     .fit()
                     .centerCrop()
                     .into(imageView);
-        }else if(manager11.getString("Lang").equals("fra")){
+        }else if(prf.getString("Lang").equals("fra")){
             Picasso.get()
                     .load(R.drawable.splashfra)
                     .fit()
                     .centerCrop()
                     .into(imageView);
-        }else if(manager11.getString("Lang").equals("deu")){
+        }else if(prf.getString("Lang").equals("deu")){
             Picasso.get()
                     .load(R.drawable.splashdeu)
                     .fit()
                     .centerCrop()
                     .into(imageView);
-        }else if(manager11.getString("Lang").equals("por")){
+        }else if(prf.getString("Lang").equals("por")){
             Picasso.get()
                     .load(R.drawable.splashpor)
                     .fit()
                     .centerCrop()
                     .into(imageView);
-        }else if(manager11.getString("Lang").equals("default")){
+        }else if(prf.getString("Lang").equals("default")){
             Picasso.get()
                     .load(R.drawable.splasheng)
                     .fit()
                     .centerCrop()
                     .into(imageView);
-        }else if (!manager11.getString("Lang").equals("eng")) {
-            if (!manager11.getString("Lang").equals("spa")) {
-                if (!manager11.getString("Lang").equals("fra")) {
-                    if (!manager11.getString("Lang").equals("deu")) {
-                        if (!manager11.getString("Lang").equals("por")) {
-                            if (!manager11.getString("Lang").equals("default")) {
+        }else if (!prf.getString("Lang").equals("eng")) {
+            if (!prf.getString("Lang").equals("spa")) {
+                if (!prf.getString("Lang").equals("fra")) {
+                    if (!prf.getString("Lang").equals("deu")) {
+                        if (!prf.getString("Lang").equals("por")) {
+                            if (!prf.getString("Lang").equals("default")) {
                                 Picasso.get()
                                         .load(R.drawable.splasheng)
                                         .fit()

@@ -259,27 +259,27 @@ public class EnLife extends Fragment implements BaseSliderView.OnSliderClickList
 	 * The "Lang" preference selects the list URL, and any code not listed falls back to English.
 	 */
 	private String getUrl() {
-		PrefManager prefManagerz = new PrefManager(getContext());
+		PrefManager prefManager = new PrefManager(getContext());
 
 		// English is used for any language without its own list
 		String url = "http://content.example/gq/en/ctLife/ctLife.txt";
-		if (prefManagerz.getString("Lang").equals("eng")) {
+		if (prefManager.getString("Lang").equals("eng")) {
 			url = "http://content.example/gq/en/ctLife/ctLife.txt";
-		} else if (prefManagerz.getString("Lang").equals("spa")) {
+		} else if (prefManager.getString("Lang").equals("spa")) {
 			url = "http://content.example/gq/es/ctLife/ctLife.txt";
-		} else if (prefManagerz.getString("Lang").equals("fra")) {
+		} else if (prefManager.getString("Lang").equals("fra")) {
 			url = "http://content.example/gq/fr/ctLife/ctLife.txt";
-		} else if (prefManagerz.getString("Lang").equals("deu")) {
+		} else if (prefManager.getString("Lang").equals("deu")) {
 			url = "http://content.example/gq/de/ctLife/ctLife.txt";
-		} else if (prefManagerz.getString("Lang").equals("por")) {
+		} else if (prefManager.getString("Lang").equals("por")) {
 			url = "http://content.example/gq/pt/ctLife/ctLife.txt";
-		} else if (!prefManagerz.getString("Lang").equals("default")
-				&& (prefManagerz.getString("Lang").equals("eng")
-						|| prefManagerz.getString("Lang").equals("spa")
-						|| prefManagerz.getString("Lang").equals("fra")
-						|| prefManagerz.getString("Lang").equals("deu")
-						|| prefManagerz.getString("Lang").equals("por")
-						|| prefManagerz.getString("Lang").equals("default"))) {
+		} else if (!prefManager.getString("Lang").equals("default")
+				&& (prefManager.getString("Lang").equals("eng")
+						|| prefManager.getString("Lang").equals("spa")
+						|| prefManager.getString("Lang").equals("fra")
+						|| prefManager.getString("Lang").equals("deu")
+						|| prefManager.getString("Lang").equals("por")
+						|| prefManager.getString("Lang").equals("default"))) {
 			url = null;
 		}
 		return url;
@@ -289,27 +289,27 @@ public class EnLife extends Fragment implements BaseSliderView.OnSliderClickList
      * Uses the same language mapping as getUrl, but for the slide feed.
      */
     private String getSliderUrl() {
-        PrefManager prefManagerz = new PrefManager(getContext());
+        PrefManager prefManager = new PrefManager(getContext());
 
         // English is used for any language without its own list
         String url = "http://content.example/gq/en/sl/enslide.txt";
-        if (prefManagerz.getString("Lang").equals("eng")) {
+        if (prefManager.getString("Lang").equals("eng")) {
             url = "http://content.example/gq/en/sl/enslide.txt";
-        } else if (prefManagerz.getString("Lang").equals("spa")) {
+        } else if (prefManager.getString("Lang").equals("spa")) {
             url = "http://content.example/gq/es/sl/esslide.txt";
-        } else if (prefManagerz.getString("Lang").equals("fra")) {
+        } else if (prefManager.getString("Lang").equals("fra")) {
             url = "http://content.example/gq/fr/sl/frslide.txt";
-        } else if (prefManagerz.getString("Lang").equals("deu")) {
+        } else if (prefManager.getString("Lang").equals("deu")) {
             url = "http://content.example/gq/de/sl/deslide.txt";
-        } else if (prefManagerz.getString("Lang").equals("por")) {
+        } else if (prefManager.getString("Lang").equals("por")) {
             url = "http://content.example/gq/pt/sl/ptslide.txt";
-        } else if (!prefManagerz.getString("Lang").equals("default")
-                && (prefManagerz.getString("Lang").equals("eng")
-                        || prefManagerz.getString("Lang").equals("spa")
-                        || prefManagerz.getString("Lang").equals("fra")
-                        || prefManagerz.getString("Lang").equals("deu")
-                        || prefManagerz.getString("Lang").equals("por")
-                        || prefManagerz.getString("Lang").equals("default"))) {
+        } else if (!prefManager.getString("Lang").equals("default")
+                && (prefManager.getString("Lang").equals("eng")
+                        || prefManager.getString("Lang").equals("spa")
+                        || prefManager.getString("Lang").equals("fra")
+                        || prefManager.getString("Lang").equals("deu")
+                        || prefManager.getString("Lang").equals("por")
+                        || prefManager.getString("Lang").equals("default"))) {
             url = null;
         }
         return url;

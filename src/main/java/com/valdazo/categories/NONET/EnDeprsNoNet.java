@@ -159,7 +159,7 @@ public class EnDeprsNoNet extends Fragment {
     private String[] getMixWords() {
         // Built from the fragment's context on each call. No reference is kept after this method
         // returns.
-        PrefManager prefMsgs = new PrefManager(getContext());
+        PrefManager prefManager = new PrefManager(getContext());
 
         // This is the value returned when no branch assigns a list. It is a zero-length array
         // rather than null, so the caller's loop can read .length and simply add nothing.
@@ -167,7 +167,7 @@ public class EnDeprsNoNet extends Fragment {
 
         // The preference is read again for every branch test, so an unrecognized value is read up
         // to six times before falling through.
-        if (prefMsgs.getString("Lang").equals("eng"))
+        if (prefManager.getString("Lang").equals("eng"))
         {
             // Entries are shown exactly as written, one row per element, with any attribution
             // inside the same string. The row text depends on these literals as they stand:
@@ -371,7 +371,7 @@ public class EnDeprsNoNet extends Fragment {
                     "Depression is like drowning. Except you can see everyone else around you breathing."
             };
 
-        }else if (prefMsgs.getString("Lang").equals("spa"))
+        }else if (prefManager.getString("Lang").equals("spa"))
         {
             // Each element is one row. Entries that appear twice in this array show up twice in
             // the list.
@@ -444,7 +444,7 @@ public class EnDeprsNoNet extends Fragment {
 
             };
 
-        } else {if (prefMsgs.getString("Lang").equals("fra"))
+        } else {if (prefManager.getString("Lang").equals("fra"))
         {
             // English lines and the French lines that follow them are separate elements. They
             // become separate rows, and the shuffle usually places them apart. Some sayings also
@@ -766,7 +766,7 @@ public class EnDeprsNoNet extends Fragment {
 
         };
 
-        } else {if (prefMsgs.getString("Lang").equals("deu"))
+        } else {if (prefManager.getString("Lang").equals("deu"))
         {
             // This list mixes German and English entries. All of them are shown whatever the
             // language code, since selection is by the whole array and not by each entry.
@@ -883,7 +883,7 @@ public class EnDeprsNoNet extends Fragment {
 
             };
 
-        } else {if (prefMsgs.getString("Lang").equals("por"))
+        } else {if (prefManager.getString("Lang").equals("por"))
         {
             // Selected only by the exact code "por". Its entries are displayed as written, one row
             // per element, including repeated ones.
@@ -956,7 +956,7 @@ public class EnDeprsNoNet extends Fragment {
 
             };
 
-        } else {if (prefMsgs.getString("Lang").equals("default"))
+        } else {if (prefManager.getString("Lang").equals("default"))
         {
             // Selected by the code "default". Its entries match the "eng" array, but the two are
             // separate literals, so an edit to one does not carry over to the other.
@@ -1161,10 +1161,10 @@ public class EnDeprsNoNet extends Fragment {
             };
 
         } else {
-            if (!prefMsgs.getString("Lang").equals("eng") && !prefMsgs.getString("Lang").equals("spa") &&
-                    !prefMsgs.getString("Lang").equals("fra") &&
-                    !prefMsgs.getString("Lang").equals("deu") && !prefMsgs.getString("Lang").equals("por") &&
-                    !prefMsgs.getString("Lang").equals("default")) {
+            if (!prefManager.getString("Lang").equals("eng") && !prefManager.getString("Lang").equals("spa") &&
+                    !prefManager.getString("Lang").equals("fra") &&
+                    !prefManager.getString("Lang").equals("deu") && !prefManager.getString("Lang").equals("por") &&
+                    !prefManager.getString("Lang").equals("default")) {
                 // Unknown language: this list is never returned, so the result stays empty
                 String[] fallbackWords = {
 

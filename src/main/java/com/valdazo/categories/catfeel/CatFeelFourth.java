@@ -156,31 +156,31 @@ public class CatFeelFourth extends Fragment  implements BaseSliderView.OnSliderC
         // The English file is the start value and is kept when Lang matches none of the codes
         // below.
         String urljson="http://quotes-data.example/gq/feel/en/fourth.txt";
-        PrefManager x = new PrefManager(getContext());
-        if (x.getString("Lang").equals("eng")) {
+        PrefManager prefManager = new PrefManager(getContext());
+        if (prefManager.getString("Lang").equals("eng")) {
             urljson = "http://quotes-data.example/gq/feel/en/fourth.txt";
-        } else if (x.getString("Lang").equals("spa")) {
+        } else if (prefManager.getString("Lang").equals("spa")) {
             urljson = "http://quotes-data.example/gq/feel/es/fourth.txt";
-        } else if (x.getString("Lang").equals("fra")) {
+        } else if (prefManager.getString("Lang").equals("fra")) {
             urljson = "http://quotes-data.example/gq/feel/fr/fourth.txt";
-        } else if (x.getString("Lang").equals("deu")) {
+        } else if (prefManager.getString("Lang").equals("deu")) {
             urljson = "http://quotes-data.example/gq/feel/de/fourth.txt";
-        } else if (x.getString("Lang").equals("por")) {
+        } else if (prefManager.getString("Lang").equals("por")) {
             urljson = "http://quotes-data.example/gq/feel/pt/fourth.txt";
-        } else if (x.getString("Lang").equals("default")) {
+        } else if (prefManager.getString("Lang").equals("default")) {
             // Lang already equals "default" here, so only the last inner branch matches, selecting
             // the English file.
-            if (x.getString("Lang").equals("eng")) {
+            if (prefManager.getString("Lang").equals("eng")) {
                 urljson = "http://quotes-data.example/gq/feel/en/fourth.txt";
-            } else if (x.getString("Lang").equals("spa")) {
+            } else if (prefManager.getString("Lang").equals("spa")) {
                 urljson = "http://quotes-data.example/gq/feel/es/fourth.txt";
-            } else if (x.getString("Lang").equals("fra")) {
+            } else if (prefManager.getString("Lang").equals("fra")) {
                 urljson = "http://quotes-data.example/gq/feel/fr/fourth.txt";
-            } else if (x.getString("Lang").equals("deu")) {
+            } else if (prefManager.getString("Lang").equals("deu")) {
                 urljson = "http://quotes-data.example/gq/feel/de/fourth.txt";
-            } else if (x.getString("Lang").equals("por")) {
+            } else if (prefManager.getString("Lang").equals("por")) {
                 urljson = "http://quotes-data.example/gq/feel/pt/fourth.txt";
-            } else if (x.getString("Lang").equals("default")) {
+            } else if (prefManager.getString("Lang").equals("default")) {
                 urljson = "http://quotes-data.example/gq/feel/en/fourth.txt";
 
             }
@@ -260,36 +260,36 @@ public class CatFeelFourth extends Fragment  implements BaseSliderView.OnSliderC
 
     // English is used for "default" and any unknown language
     private String getSliderUrl() {
-        PrefManager x = new PrefManager(getContext());
+        PrefManager prefManager = new PrefManager(getContext());
         // The English slider file stays when Lang matches none of the codes below.
         String sliderUrl = "http://quotes-data.example/gq/en/sl/enslide.txt";
 
 
-        if (x.getString("Lang").equals("eng")) {
+        if (prefManager.getString("Lang").equals("eng")) {
             sliderUrl = "http://quotes-data.example/gq/en/sl/enslide.txt";
-        } else if (x.getString("Lang").equals("spa")) {
+        } else if (prefManager.getString("Lang").equals("spa")) {
             sliderUrl = "http://quotes-data.example/gq/es/sl/esslide.txt";
-        } else if (x.getString("Lang").equals("fra")) {
+        } else if (prefManager.getString("Lang").equals("fra")) {
             sliderUrl = "http://quotes-data.example/gq/fr/sl/frslide.txt";
-        } else if (x.getString("Lang").equals("deu")) {
+        } else if (prefManager.getString("Lang").equals("deu")) {
             sliderUrl = "http://quotes-data.example/gq/de/sl/deslide.txt";
-        } else if (x.getString("Lang").equals("por")) {
+        } else if (prefManager.getString("Lang").equals("por")) {
             sliderUrl = "http://quotes-data.example/gq/pt/sl/ptslide.txt";
-        } else if (x.getString("Lang").equals("default")) {
+        } else if (prefManager.getString("Lang").equals("default")) {
             // Lang is already "default" inside, so only the final inner branch matches, giving the
             // English slider file.
-            if (x.getString("Lang").equals("eng")) {
+            if (prefManager.getString("Lang").equals("eng")) {
                 sliderUrl = "http://quotes-data.example/gq/en/sl/enslide.txt";
-            } else if (x.getString("Lang").equals("spa")) {
+            } else if (prefManager.getString("Lang").equals("spa")) {
                 sliderUrl = "http://quotes-data.example/gq/es/sl/esslide.txt";
-            } else if (x.getString("Lang").equals("fra")) {
+            } else if (prefManager.getString("Lang").equals("fra")) {
                 sliderUrl = "http://quotes-data.example/gq/fr/sl/frslide.txt";
-            } else if (x.getString("Lang").equals("deu")) {
+            } else if (prefManager.getString("Lang").equals("deu")) {
                 sliderUrl = "http://quotes-data.example/gq/de/sl/deslide.txt";
-            } else if (x.getString("Lang").equals("por")) {
+            } else if (prefManager.getString("Lang").equals("por")) {
                 sliderUrl = "http://quotes-data.example/gq/pt/sl/ptslide.txt";
 
-            } else if (x.getString("Lang").equals("default")) {
+            } else if (prefManager.getString("Lang").equals("default")) {
                 sliderUrl = "http://quotes-data.example/gq/en/sl/enslide.txt";
             }
         }
