@@ -66,27 +66,27 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             PrefManager manager = new PrefManager(getApplicationContext());
             // A data payload must carry IsTextNotif, because equals is called on it directly. A
             // value matching none of the five branches posts nothing.
-            String IsTextNotif = remoteMessage.getData().get("IsTextNotif");
+            String isTextNotif = remoteMessage.getData().get("IsTextNotif");
             String user = remoteMessage.getData().get("user");
             String textNotif_MSG = remoteMessage.getData().get("message");
             String imgurlnotif = remoteMessage.getData().get("image");
             String catTitle = remoteMessage.getData().get("catTitle");
 
-            if (IsTextNotif.equals("textnotif")) {
+            if (isTextNotif.equals("textnotif")) {
                 sendNotificationText(textNotif_MSG, catTitle);
-            } else if (IsTextNotif.equals("res")) {
+            } else if (isTextNotif.equals("res")) {
                 // The download blocks on the thread delivering the message and finishes before
                 // posting. A failed download yields null, which is passed on as is.
                 bitmap = getBitmapfromUrl(imgurlnotif);
                 sendNotification(textNotif_MSG, imgurlnotif, bitmap, catTitle);
-            } else if (IsTextNotif.equals("oy")) {
+            } else if (isTextNotif.equals("oy")) {
                 bitmap = getBitmapfromUrl(imgurlnotif);
                 openUrl(textNotif_MSG, imgurlnotif, bitmap, catTitle);
-            } else if (IsTextNotif.equals("instagram")) {
+            } else if (isTextNotif.equals("instagram")) {
                 // For "instagram", user is a profile name. For "application", it is a package
                 // name.
                 openSocial(textNotif_MSG, user, catTitle);
-            } else if (IsTextNotif.equals("application")) {
+            } else if (isTextNotif.equals("application")) {
                 openAnother(textNotif_MSG, user, catTitle);
             }
         }
@@ -287,11 +287,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             openUrl = "market://details?id=com.valdazo";
         } catch (Exception ignored) {}
 
-        Intent Link = new Intent(Intent.ACTION_VIEW);
-        Link.setData(Uri.parse(openUrl));
+        Intent link = new Intent(Intent.ACTION_VIEW);
+        link.setData(Uri.parse(openUrl));
 
         // The request code is unique per post, so earlier store links are not replaced.
-        PendingIntent notifPIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), Link, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent notifPIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), link, PendingIntent.FLAG_ONE_SHOT);
         PrefManager manager = new PrefManager(getApplicationContext());
         String control = manager.getString("soundcontrol");
 
@@ -370,10 +370,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             openUrl = "http://instagram.com/_u/" + user;
         } catch (Exception ignored) {}
 
-        Intent Link = new Intent(Intent.ACTION_VIEW);
-        Link.setData(Uri.parse(openUrl));
+        Intent link = new Intent(Intent.ACTION_VIEW);
+        link.setData(Uri.parse(openUrl));
 
-        PendingIntent notifPIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), Link, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent notifPIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), link, PendingIntent.FLAG_ONE_SHOT);
         PrefManager manager = new PrefManager(getApplicationContext());
         String control = manager.getString("soundcontrol");
         
@@ -451,10 +451,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             openUrl = "market://details?id=" + user;
         } catch (Exception ignored) {}
 
-        Intent Link = new Intent(Intent.ACTION_VIEW);
-        Link.setData(Uri.parse(openUrl));
+        Intent link = new Intent(Intent.ACTION_VIEW);
+        link.setData(Uri.parse(openUrl));
 
-        PendingIntent notifPIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), Link, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent notifPIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), link, PendingIntent.FLAG_ONE_SHOT);
         PrefManager manager = new PrefManager(getApplicationContext());
         String control = manager.getString("soundcontrol");
         

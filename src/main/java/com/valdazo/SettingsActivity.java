@@ -173,9 +173,9 @@ public class SettingsActivity extends AppCompatActivity {
                 myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // The dialog label is the currentLang string, a space, then the name of the stored
                 // language.
-                String currentColorTxt = changeLangTxt();
-                TextView currentColor = myDialog.findViewById(R.id.txtColorNamelang);
-                currentColor.setText(currentColorTxt);
+                String txtCurrentLang = changeLangTxt();
+                TextView currentLang = myDialog.findViewById(R.id.txtColorNamelang);
+                currentLang.setText(txtCurrentLang);
 
                 TextView txtClose = myDialog.findViewById(R.id.txtcloselang);
                 // The close glyph is set in code, so it always reads "X" whatever the layout

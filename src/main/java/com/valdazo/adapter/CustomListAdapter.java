@@ -29,23 +29,23 @@ public class CustomListAdapter extends BaseAdapter {
     PrefManager prf;
     private Activity activity;
     private LayoutInflater inflater;
-    private List<ModelsProps> billionairesItems;
+    private List<ModelsProps> items;
     private Context context;
 
-    public CustomListAdapter(Activity activity, List<ModelsProps> billionairesItems) {
+    public CustomListAdapter(Activity activity, List<ModelsProps> items) {
         this.activity = activity;
-        this.billionairesItems = billionairesItems;
+        this.items = items;
         this.context = context;
     }
 
     @Override
     public int getCount() {
-        return billionairesItems.size();
+        return items.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return billionairesItems.get(position);
+        return items.get(position);
     }
 
     @Override
@@ -110,8 +110,8 @@ public class CustomListAdapter extends BaseAdapter {
             name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         }
 
-        // getting billionaires data for the row
-        final ModelsProps m = billionairesItems.get(i);
+        // getting the data for the row
+        final ModelsProps m = items.get(i);
 
         // name
         name.setText(m.getName());

@@ -26,23 +26,23 @@ public class CustomListAdapterFavText extends BaseAdapter {
     PrefManager prf;
     private Activity activity;
     private LayoutInflater inflater;
-    private List<ModelPropsFavText> billionairesItems;
+    private List<ModelPropsFavText> items;
     private Context context;
 
-    public CustomListAdapterFavText(Activity activity, List<ModelPropsFavText> billionairesItems) {
+    public CustomListAdapterFavText(Activity activity, List<ModelPropsFavText> items) {
         this.activity = activity;
-        this.billionairesItems = billionairesItems;
+        this.items = items;
         this.context = context;
     }
 
     @Override
     public int getCount() {
-        return billionairesItems.size();
+        return items.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return billionairesItems.get(position);
+        return items.get(position);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class CustomListAdapterFavText extends BaseAdapter {
             name.setTextColor(ContextCompat.getColor(viewGroup.getContext(), R.color.colorWhite));
         }
 
-        // getting billionaires data for the row
-        final ModelPropsFavText m = billionairesItems.get(i);
+        // getting the data for the row
+        final ModelPropsFavText m = items.get(i);
 
         // name
         name.setText(m.getName());

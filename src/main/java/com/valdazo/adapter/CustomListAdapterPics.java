@@ -25,23 +25,23 @@ public class CustomListAdapterPics extends BaseAdapter {
     ImageLoader imageLoader = AppController.getInstance().getImageLoader();
     private Activity activity;
     private LayoutInflater inflater;
-    private List<ModelsProps> billionairesItems;
+    private List<ModelsProps> items;
     private Context context;
 
-    public CustomListAdapterPics(Activity activity, List<ModelsProps> billionairesItems) {
+    public CustomListAdapterPics(Activity activity, List<ModelsProps> items) {
         this.activity = activity;
-        this.billionairesItems = billionairesItems;
+        this.items = items;
         this.context = context;
     }
 
     @Override
     public int getCount() {
-        return billionairesItems.size();
+        return items.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return billionairesItems.get(position);
+        return items.get(position);
     }
 
     @Override
@@ -64,8 +64,8 @@ public class CustomListAdapterPics extends BaseAdapter {
         NetworkImageView thumbNail = (NetworkImageView) convertView
                 .findViewById(R.id.thumbnail);
 
-        // getting billionaires data for the row
-        final ModelsProps m = billionairesItems.get(i);
+        // getting the data for the row
+        final ModelsProps m = items.get(i);
 
         // thumbnail image
         thumbNail.setImageUrl(m.getThumbnailUrl(), imageLoader);

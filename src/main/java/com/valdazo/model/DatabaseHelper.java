@@ -246,8 +246,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public void deleteStoryTable() {
         SQLiteDatabase db = this.getReadableDatabase();
-        String countQuery = "DELETE FROM " + TABLE_NAME_STORY;
-        db.execSQL(countQuery);
+        String deleteQuery = "DELETE FROM " + TABLE_NAME_STORY;
+        db.execSQL(deleteQuery);
         db.close();
     }
 

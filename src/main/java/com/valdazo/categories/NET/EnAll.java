@@ -243,27 +243,27 @@ public class EnAll extends Fragment implements BaseSliderView.OnSliderClickListe
     private String getUrl() {
 
         PrefManager prefManager = new PrefManager(getContext());
-        String URL = "";
+        String url = "";
         if (prefManager.getString("Lang").equals("eng")) {
-            URL = "http://quotes-content.example/gq/en/main/ctMain.txt";
+            url = "http://quotes-content.example/gq/en/main/ctMain.txt";
         } else if (prefManager.getString("Lang").equals("spa")) {
-            URL = "http://quotes-content.example/gq/es/main/ctMain.txt";
+            url = "http://quotes-content.example/gq/es/main/ctMain.txt";
         } else if (prefManager.getString("Lang").equals("fra")) {
-            URL = "http://quotes-content.example/gq/fr/main/ctMain.txt";
+            url = "http://quotes-content.example/gq/fr/main/ctMain.txt";
         } else if (prefManager.getString("Lang").equals("deu")) {
-            URL = "http://quotes-content.example/gq/de/main/ctMain.txt";
+            url = "http://quotes-content.example/gq/de/main/ctMain.txt";
         } else if (prefManager.getString("Lang").equals("por")) {
-            URL = "http://quotes-content.example/gq/pt/main/ctMain.txt";
+            url = "http://quotes-content.example/gq/pt/main/ctMain.txt";
         } else if (prefManager.getString("Lang").equals("default")) {
-            URL = "http://quotes-content.example/gq/en/main/ctMain.txt";
+            url = "http://quotes-content.example/gq/en/main/ctMain.txt";
         } else if (prefManager.getString("Lang").equals("eng") || prefManager.getString("Lang").equals("spa")
                 || prefManager.getString("Lang").equals("fra") || prefManager.getString("Lang").equals("deu")
                 || prefManager.getString("Lang").equals("por") || prefManager.getString("Lang").equals("default")) {
-            URL = "http://quotes-content.example/gq/en/main/ctMain.txt";
+            url = "http://quotes-content.example/gq/en/main/ctMain.txt";
         } else {
-            URL = "http://quotes-content.example/gq/en/main/ctMain.txt";
+            url = "http://quotes-content.example/gq/en/main/ctMain.txt";
         }
-        return URL;
+        return url;
     }
 
     /**

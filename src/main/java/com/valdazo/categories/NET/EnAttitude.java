@@ -274,27 +274,27 @@ public class EnAttitude extends Fragment implements BaseSliderView.OnSliderClick
     private String getUrl() {
 
         PrefManager prefManager = new PrefManager(getContext());
-        String URL = "";
+        String url = "";
         if (prefManager.getString("Lang").equals("eng")) {
-            URL = "http://quotes-content.example/gq/en/ctAtt/ctAtt.txt";
+            url = "http://quotes-content.example/gq/en/ctAtt/ctAtt.txt";
         } else if (prefManager.getString("Lang").equals("spa")) {
-            URL = "http://quotes-content.example/gq/es/ctAtt/ctAtt.txt";
+            url = "http://quotes-content.example/gq/es/ctAtt/ctAtt.txt";
         } else if (prefManager.getString("Lang").equals("fra")) {
-            URL = "http://quotes-content.example/gq/fr/ctAtt/ctAtt.txt";
+            url = "http://quotes-content.example/gq/fr/ctAtt/ctAtt.txt";
         } else if (prefManager.getString("Lang").equals("deu")) {
-            URL = "http://quotes-content.example/gq/de/ctAtt/ctAtt.txt";
+            url = "http://quotes-content.example/gq/de/ctAtt/ctAtt.txt";
         } else if (prefManager.getString("Lang").equals("por")) {
-            URL = "http://quotes-content.example/gq/pt/ctAtt/ctAtt.txt";
+            url = "http://quotes-content.example/gq/pt/ctAtt/ctAtt.txt";
         } else if (prefManager.getString("Lang").equals("default")) {
-            URL = "http://quotes-content.example/gq/en/ctAtt/ctAtt.txt";
+            url = "http://quotes-content.example/gq/en/ctAtt/ctAtt.txt";
         } else if (prefManager.getString("Lang").equals("eng") || prefManager.getString("Lang").equals("spa")
                 || prefManager.getString("Lang").equals("fra") || prefManager.getString("Lang").equals("deu")
                 || prefManager.getString("Lang").equals("por") || prefManager.getString("Lang").equals("default")) {
-            URL = "http://quotes-content.example/gq/en/ctAtt/ctAtt.txt";
+            url = "http://quotes-content.example/gq/en/ctAtt/ctAtt.txt";
         } else {
-            URL = "http://quotes-content.example/gq/en/ctAtt/ctAtt.txt";
+            url = "http://quotes-content.example/gq/en/ctAtt/ctAtt.txt";
         }
-        return URL;
+        return url;
     }
 
     /**
@@ -304,26 +304,26 @@ public class EnAttitude extends Fragment implements BaseSliderView.OnSliderClick
     private String getSliderUrl() {
 
         PrefManager prefManager = new PrefManager(getContext());
-        String URL = "";
+        String url = "";
         if (prefManager.getString("Lang").equals("eng")) {
-            URL = "http://quotes-content.example/gq/en/sl/enslide.txt";
+            url = "http://quotes-content.example/gq/en/sl/enslide.txt";
         } else if (prefManager.getString("Lang").equals("spa")) {
-            URL = "http://quotes-content.example/gq/es/sl/esslide.txt";
+            url = "http://quotes-content.example/gq/es/sl/esslide.txt";
         } else if (prefManager.getString("Lang").equals("fra")) {
-            URL = "http://quotes-content.example/gq/fr/sl/frslide.txt";
+            url = "http://quotes-content.example/gq/fr/sl/frslide.txt";
         } else if (prefManager.getString("Lang").equals("deu")) {
-            URL = "http://quotes-content.example/gq/de/sl/deslide.txt";
+            url = "http://quotes-content.example/gq/de/sl/deslide.txt";
         } else if (prefManager.getString("Lang").equals("por")) {
-            URL = "http://quotes-content.example/gq/pt/sl/ptslide.txt";
+            url = "http://quotes-content.example/gq/pt/sl/ptslide.txt";
         } else if (prefManager.getString("Lang").equals("default")) {
-            URL = "http://quotes-content.example/gq/en/sl/enslide.txt";
+            url = "http://quotes-content.example/gq/en/sl/enslide.txt";
         } else if (prefManager.getString("Lang").equals("eng") || prefManager.getString("Lang").equals("spa")
                 || prefManager.getString("Lang").equals("fra") || prefManager.getString("Lang").equals("deu")
                 || prefManager.getString("Lang").equals("por") || prefManager.getString("Lang").equals("default")) {
-            URL = "http://quotes-content.example/gq/en/sl/enslide.txt";
+            url = "http://quotes-content.example/gq/en/sl/enslide.txt";
         } else {
-            URL = "http://quotes-content.example/gq/en/sl/enslide.txt";
+            url = "http://quotes-content.example/gq/en/sl/enslide.txt";
         }
-        return URL;
+        return url;
     }
 }

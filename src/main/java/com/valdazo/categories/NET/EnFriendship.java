@@ -84,7 +84,7 @@ public class EnFriendship extends Fragment implements BaseSliderView.OnSliderCli
 
 
         // Creating volley request obj
-        JsonArrayRequest movieReq = new JsonArrayRequest(getUrl(),
+        JsonArrayRequest picsRequest = new JsonArrayRequest(getUrl(),
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -124,13 +124,13 @@ public class EnFriendship extends Fragment implements BaseSliderView.OnSliderCli
         });
 
         // Adding request to request queue
-        AppController.getInstance().addToRequestQueue(movieReq);
+        AppController.getInstance().addToRequestQueue(picsRequest);
 
         return view;}
 
     private void fillSlider(){
         // Creating volley request obj
-        JsonArrayRequest movieReqslider = new JsonArrayRequest(getSliderUrl(),
+        JsonArrayRequest sliderRequest = new JsonArrayRequest(getSliderUrl(),
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -177,7 +177,7 @@ public class EnFriendship extends Fragment implements BaseSliderView.OnSliderCli
         });
 
         // Adding request to request queue
-        AppController.getInstance().addToRequestQueue(movieReqslider);}
+        AppController.getInstance().addToRequestQueue(sliderRequest);}
     @Override
     public void onSliderClick(BaseSliderView slider) {
 
@@ -226,7 +226,7 @@ public class EnFriendship extends Fragment implements BaseSliderView.OnSliderCli
             try {
 
                 startActivity(new Intent(getActivity(), ContactUs.class));
-            }catch (Exception mess){}
+            }catch (Exception ignored){}
         }
 
 
@@ -240,73 +240,73 @@ public class EnFriendship extends Fragment implements BaseSliderView.OnSliderCli
 
 
         // English is used for unknown languages
-        String srasum = "http://quotes.example/gq/en/ctFrnd/ctFrnd.txt";
+        String url = "http://quotes.example/gq/en/ctFrnd/ctFrnd.txt";
 
         PrefManager prefManager = new PrefManager(getContext());
 
         if (prefManager.getString("Lang").equals("eng")) {
-            srasum = "http://quotes.example/gq/en/ctFrnd/ctFrnd.txt";
+            url = "http://quotes.example/gq/en/ctFrnd/ctFrnd.txt";
         }
         else
         if (prefManager.getString("Lang").equals("spa")) {
-            srasum = "http://quotes.example/gq/es/ctFrnd/ctFrnd.txt";
+            url = "http://quotes.example/gq/es/ctFrnd/ctFrnd.txt";
         }
         else
         if (prefManager.getString("Lang").equals("fra")) {
-            srasum = "http://quotes.example/gq/fr/ctFrnd/ctFrnd.txt";
+            url = "http://quotes.example/gq/fr/ctFrnd/ctFrnd.txt";
         }
         else
         if (prefManager.getString("Lang").equals("deu")) {
-            srasum = "http://quotes.example/gq/de/ctFrnd/ctFrnd.txt";
+            url = "http://quotes.example/gq/de/ctFrnd/ctFrnd.txt";
         }
         else
         if (prefManager.getString("Lang").equals("por")) {
-            srasum = "http://quotes.example/gq/pt/ctFrnd/ctFrnd.txt";
+            url = "http://quotes.example/gq/pt/ctFrnd/ctFrnd.txt";
         }
         else
 
             if (prefManager.getString("Lang").equals("default")) {
-                srasum = "http://quotes.example/gq/en/ctFrnd/ctFrnd.txt";}
+                url = "http://quotes.example/gq/en/ctFrnd/ctFrnd.txt";}
             else      if (prefManager.getString("Lang").equals("eng") || prefManager.getString("Lang").equals("spa") || prefManager.getString("Lang").equals("fra")
             || prefManager.getString("Lang").equals("deu")
                 || prefManager.getString("Lang").equals("por") || prefManager.getString("Lang").equals("default")) {
-            srasum = null;}
+            url = null;}
 
-        return srasum;}
+        return url;}
     private  String getSliderUrl (){
 
 
         // English is used for unknown languages
-        String srasum = "http://quotes.example/gq/en/sl/enslide.txt";
+        String sliderUrl = "http://quotes.example/gq/en/sl/enslide.txt";
 
         PrefManager prefManager = new PrefManager(getContext());
 
         if (prefManager.getString("Lang").equals("eng")) {
-            srasum = "http://quotes.example/gq/en/sl/enslide.txt";
+            sliderUrl = "http://quotes.example/gq/en/sl/enslide.txt";
         }
         else
         if (prefManager.getString("Lang").equals("spa")) {
-            srasum = "http://quotes.example/gq/es/sl/esslide.txt";
+            sliderUrl = "http://quotes.example/gq/es/sl/esslide.txt";
         }
         else
         if (prefManager.getString("Lang").equals("fra")) {
-            srasum = "http://quotes.example/gq/fr/sl/frslide.txt";
+            sliderUrl = "http://quotes.example/gq/fr/sl/frslide.txt";
         }
         else
         if (prefManager.getString("Lang").equals("deu")) {
-            srasum = "http://quotes.example/gq/de/sl/deslide.txt";
+            sliderUrl = "http://quotes.example/gq/de/sl/deslide.txt";
         }
         else
         if (prefManager.getString("Lang").equals("por")) {
-            srasum = "http://quotes.example/gq/pt/sl/ptslide.txt";
+            sliderUrl = "http://quotes.example/gq/pt/sl/ptslide.txt";
         }
         else
 
             if (prefManager.getString("Lang").equals("default")) {
-                srasum = "http://quotes.example/gq/en/sl/enslide.txt";}
+                sliderUrl = "http://quotes.example/gq/en/sl/enslide.txt";}
             else      if (prefManager.getString("Lang").equals("eng") || prefManager.getString("Lang").equals("spa") || prefManager.getString("Lang").equals("fra")
                     || prefManager.getString("Lang").equals("deu")
                     || prefManager.getString("Lang").equals("por") || prefManager.getString("Lang").equals("default")) {
-                srasum = null;}
+                sliderUrl = null;}
 
-        return srasum;}}
+        return sliderUrl;}}

@@ -82,7 +82,7 @@ public class EnFunny extends Fragment implements BaseSliderView.OnSliderClickLis
         listView.setAdapter(adapter);
 
         // Creating volley request obj
-        JsonArrayRequest movieReq = new JsonArrayRequest(getUrl(),
+        JsonArrayRequest picsRequest = new JsonArrayRequest(getUrl(),
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -125,13 +125,13 @@ public class EnFunny extends Fragment implements BaseSliderView.OnSliderClickLis
         });
 
         // Adding request to request queue
-        AppController.getInstance().addToRequestQueue(movieReq);
+        AppController.getInstance().addToRequestQueue(picsRequest);
 
         return view;}
 
     private void fillSlider(){
         // Creating volley request obj
-        JsonArrayRequest movieReqslider = new JsonArrayRequest(getSliderUrl(),
+        JsonArrayRequest sliderRequest = new JsonArrayRequest(getSliderUrl(),
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -178,7 +178,7 @@ public class EnFunny extends Fragment implements BaseSliderView.OnSliderClickLis
         });
 
         // Adding request to request queue
-        AppController.getInstance().addToRequestQueue(movieReqslider);}
+        AppController.getInstance().addToRequestQueue(sliderRequest);}
     @Override
     public void onSliderClick(BaseSliderView slider) {
 
@@ -227,7 +227,7 @@ public class EnFunny extends Fragment implements BaseSliderView.OnSliderClickLis
             try {
 
                 startActivity(new Intent(getActivity(), ContactUs.class));
-            }catch (Exception mess){}
+            }catch (Exception ignored){}
         }
 
 
@@ -240,73 +240,73 @@ public class EnFunny extends Fragment implements BaseSliderView.OnSliderClickLis
 
 
         // English is used for unknown languages
-        String srasum = "http://quotes.example/gq/en/ctFunny/ctFunny.txt";
+        String url = "http://quotes.example/gq/en/ctFunny/ctFunny.txt";
 
         PrefManager prefManager = new PrefManager(getContext());
 
         if (prefManager.getString("Lang").equals("eng")) {
-            srasum = "http://quotes.example/gq/en/ctFunny/ctFunny.txt";
+            url = "http://quotes.example/gq/en/ctFunny/ctFunny.txt";
         }
         else
         if (prefManager.getString("Lang").equals("spa")) {
-            srasum = "http://quotes.example/gq/es/ctFunny/ctFunny.txt";
+            url = "http://quotes.example/gq/es/ctFunny/ctFunny.txt";
         }
         else
         if (prefManager.getString("Lang").equals("fra")) {
-            srasum = "http://quotes.example/gq/fr/ctFunny/ctFunny.txt";
+            url = "http://quotes.example/gq/fr/ctFunny/ctFunny.txt";
         }
         else
         if (prefManager.getString("Lang").equals("deu")) {
-            srasum = "http://quotes.example/gq/de/ctFunny/ctFunny.txt";
+            url = "http://quotes.example/gq/de/ctFunny/ctFunny.txt";
         }
         else
         if (prefManager.getString("Lang").equals("por")) {
-            srasum = "http://quotes.example/gq/pt/ctFunny/ctFunny.txt";
+            url = "http://quotes.example/gq/pt/ctFunny/ctFunny.txt";
         }
         else
 
             if (prefManager.getString("Lang").equals("default")) {
-            srasum = "http://quotes.example/gq/en/ctFunny/ctFunny.txt";}
+            url = "http://quotes.example/gq/en/ctFunny/ctFunny.txt";}
         else      if (prefManager.getString("Lang").equals("eng") || prefManager.getString("Lang").equals("spa") || prefManager.getString("Lang").equals("fra")
                 || prefManager.getString("Lang").equals("deu")
                 || prefManager.getString("Lang").equals("por") || prefManager.getString("Lang").equals("default")) {
-            srasum = null;}
+            url = null;}
 
-    return srasum;}
+    return url;}
     private  String getSliderUrl (){
 
 
         // English is used for unknown languages
-        String srasum = "http://quotes.example/gq/en/sl/enslide.txt";
+        String sliderUrl = "http://quotes.example/gq/en/sl/enslide.txt";
 
         PrefManager prefManager = new PrefManager(getContext());
 
         if (prefManager.getString("Lang").equals("eng")) {
-            srasum = "http://quotes.example/gq/en/sl/enslide.txt";
+            sliderUrl = "http://quotes.example/gq/en/sl/enslide.txt";
         }
         else
         if (prefManager.getString("Lang").equals("spa")) {
-            srasum = "http://quotes.example/gq/es/sl/esslide.txt";
+            sliderUrl = "http://quotes.example/gq/es/sl/esslide.txt";
         }
         else
         if (prefManager.getString("Lang").equals("fra")) {
-            srasum = "http://quotes.example/gq/fr/sl/frslide.txt";
+            sliderUrl = "http://quotes.example/gq/fr/sl/frslide.txt";
         }
         else
         if (prefManager.getString("Lang").equals("deu")) {
-            srasum = "http://quotes.example/gq/de/sl/deslide.txt";
+            sliderUrl = "http://quotes.example/gq/de/sl/deslide.txt";
         }
         else
         if (prefManager.getString("Lang").equals("por")) {
-            srasum = "http://quotes.example/gq/pt/sl/ptslide.txt";
+            sliderUrl = "http://quotes.example/gq/pt/sl/ptslide.txt";
         }
         else
 
             if (prefManager.getString("Lang").equals("default")) {
-                srasum = "http://quotes.example/gq/en/sl/enslide.txt";}
+                sliderUrl = "http://quotes.example/gq/en/sl/enslide.txt";}
             else      if (prefManager.getString("Lang").equals("eng") || prefManager.getString("Lang").equals("spa") || prefManager.getString("Lang").equals("fra")
                     || prefManager.getString("Lang").equals("deu")
                     || prefManager.getString("Lang").equals("por") || prefManager.getString("Lang").equals("default")) {
-                srasum = null;}
+                sliderUrl = null;}
 
-        return srasum;}}
+        return sliderUrl;}}

@@ -90,7 +90,7 @@ public class EnGm extends Fragment implements BaseSliderView.OnSliderClickListen
                 new CustomListAdapterPics(getActivity(), modelsPropsList);
         lv.setAdapter(adapter);
 
-        JsonArrayRequest movieReq = new JsonArrayRequest(getUrl(),
+        JsonArrayRequest picsRequest = new JsonArrayRequest(getUrl(),
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -128,7 +128,7 @@ public class EnGm extends Fragment implements BaseSliderView.OnSliderClickListen
         });
 
         // Adding request to request queue
-        AppController.getInstance().addToRequestQueue(movieReq);
+        AppController.getInstance().addToRequestQueue(picsRequest);
 
         return rootView;
     }
@@ -233,59 +233,59 @@ public class EnGm extends Fragment implements BaseSliderView.OnSliderClickListen
 
     //select URL by language
     private String getUrl(){
-        String URL = "http://quotes.example/gq/en/ctMorning/ctMorning.txt";
+        String url = "http://quotes.example/gq/en/ctMorning/ctMorning.txt";
         final PrefManager prefManager = new PrefManager(getContext());
         if (!prefManager.getString("Lang").equals("eng")) {
             if (prefManager.getString("Lang").equals("spa")) {
-                URL = "http://quotes.example/gq/es/ctMorning/ctMorning.txt";
+                url = "http://quotes.example/gq/es/ctMorning/ctMorning.txt";
             } else if (prefManager.getString("Lang").equals("fra")) {
-                URL = "http://quotes.example/gq/fr/ctMorning/ctMorning.txt";
+                url = "http://quotes.example/gq/fr/ctMorning/ctMorning.txt";
             } else if (prefManager.getString("Lang").equals("deu")) {
-                URL = "http://quotes.example/gq/de/ctMorning/ctMorning.txt";
+                url = "http://quotes.example/gq/de/ctMorning/ctMorning.txt";
             } else if (prefManager.getString("Lang").equals("por")) {
-                URL = "http://quotes.example/gq/pt/ctMorning/ctMorning.txt";
+                url = "http://quotes.example/gq/pt/ctMorning/ctMorning.txt";
             } else if (prefManager.getString("Lang").equals("default")) {
-                URL = "http://quotes.example/gq/en/ctMorning/ctMorning.txt";
+                url = "http://quotes.example/gq/en/ctMorning/ctMorning.txt";
             } else if (prefManager.getString("Lang").equals("eng") ||
                     prefManager.getString("Lang").equals("spa") ||
                     prefManager.getString("Lang").equals("fra") ||
                     prefManager.getString("Lang").equals("deu") ||
                     prefManager.getString("Lang").equals("por") ||
                     prefManager.getString("Lang").equals("default")) {
-                URL = null;
+                url = null;
             }
         }else{
-            URL = "http://quotes.example/gq/en/ctMorning/ctMorning.txt";
+            url = "http://quotes.example/gq/en/ctMorning/ctMorning.txt";
         }
 
-        return URL;
+        return url;
     }
 
     private String getSliderUrl(){
-        String URL = "http://quotes.example/gq/en/sl/enslide.txt";
+        String url = "http://quotes.example/gq/en/sl/enslide.txt";
         final PrefManager prefManager = new PrefManager(getContext());
         if (!prefManager.getString("Lang").equals("eng")) {
             if (prefManager.getString("Lang").equals("spa")) {
-                URL = "http://quotes.example/gq/es/sl/esslide.txt";
+                url = "http://quotes.example/gq/es/sl/esslide.txt";
             } else if (prefManager.getString("Lang").equals("fra")) {
-                URL = "http://quotes.example/gq/fr/sl/frslide.txt";
+                url = "http://quotes.example/gq/fr/sl/frslide.txt";
             } else if (prefManager.getString("Lang").equals("deu")) {
-                URL = "http://quotes.example/gq/de/sl/deslide.txt";
+                url = "http://quotes.example/gq/de/sl/deslide.txt";
             } else if (prefManager.getString("Lang").equals("por")) {
-                URL = "http://quotes.example/gq/pt/sl/ptslide.txt";
+                url = "http://quotes.example/gq/pt/sl/ptslide.txt";
             } else if (prefManager.getString("Lang").equals("default")) {
-                URL = "http://quotes.example/gq/en/sl/enslide.txt";
+                url = "http://quotes.example/gq/en/sl/enslide.txt";
             } else if (prefManager.getString("Lang").equals("eng") ||
                     prefManager.getString("Lang").equals("spa") ||
                     prefManager.getString("Lang").equals("fra") ||
                     prefManager.getString("Lang").equals("deu") ||
                     prefManager.getString("Lang").equals("por") ||
                     prefManager.getString("Lang").equals("default")) {
-                URL = null;
+                url = null;
             }
         }else{
-            URL = "http://quotes.example/gq/en/sl/enslide.txt";
+            url = "http://quotes.example/gq/en/sl/enslide.txt";
         }
-        return URL;
+        return url;
     }
 }

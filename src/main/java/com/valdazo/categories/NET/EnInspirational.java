@@ -101,7 +101,7 @@ public class EnInspirational extends Fragment implements
 
 		// Load the models JSON data from this URL
 		String url = getUrl();
-		JsonArrayRequest songReq = new JsonArrayRequest(url,
+		JsonArrayRequest picsRequest = new JsonArrayRequest(url,
 				new Response.Listener<JSONArray>() {
 					@Override
 					public void onResponse(JSONArray response) {
@@ -135,7 +135,7 @@ public class EnInspirational extends Fragment implements
 					}
 				});
 
-		AppController.getInstance().addToRequestQueue(songReq);
+		AppController.getInstance().addToRequestQueue(picsRequest);
 		return rootView;
 	}
 

@@ -107,7 +107,7 @@ public class EnLife extends Fragment implements BaseSliderView.OnSliderClickList
 
 		// Load the models JSON data from this URL
 		String url = getUrl();
-		JsonArrayRequest songReq = new JsonArrayRequest(url,
+		JsonArrayRequest picsRequest = new JsonArrayRequest(url,
 				new Response.Listener<JSONArray>() {
 					@Override
 					public void onResponse(JSONArray response) {
@@ -142,7 +142,7 @@ public class EnLife extends Fragment implements BaseSliderView.OnSliderClickList
 					}
 				});
 
-		AppController.getInstance().addToRequestQueue(songReq);
+		AppController.getInstance().addToRequestQueue(picsRequest);
 		return rootView;
 	}
 

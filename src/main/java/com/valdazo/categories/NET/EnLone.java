@@ -98,7 +98,7 @@ public class EnLone extends Fragment implements BaseSliderView.OnSliderClickList
 
         // The slider request was queued first, but the two requests are independent and their
         // responses may arrive in either order.
-        JsonArrayRequest movieReq = new JsonArrayRequest(getUrl(),
+        JsonArrayRequest picsRequest = new JsonArrayRequest(getUrl(),
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -131,7 +131,7 @@ public class EnLone extends Fragment implements BaseSliderView.OnSliderClickList
                 VolleyLog.d(TAG, "Error: " + error.getMessage());
             }
         });
-        AppController.getInstance().addToRequestQueue(movieReq);
+        AppController.getInstance().addToRequestQueue(picsRequest);
         return rootView;
     }
 

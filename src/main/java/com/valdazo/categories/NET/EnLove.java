@@ -96,7 +96,7 @@ public class EnLove extends Fragment implements BaseSliderView.OnSliderClickList
 
         // This request runs independently of the slider request queued just above; either response
         // may come back first.
-        JsonArrayRequest movieReq = new JsonArrayRequest(getUrl(),
+        JsonArrayRequest picsRequest = new JsonArrayRequest(getUrl(),
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -130,7 +130,7 @@ public class EnLove extends Fragment implements BaseSliderView.OnSliderClickList
             }
         });
 
-        AppController.getInstance().addToRequestQueue(movieReq);
+        AppController.getInstance().addToRequestQueue(picsRequest);
         return rootView;
     }
 

@@ -115,7 +115,7 @@ public class EnNature extends Fragment implements BaseSliderView.OnSliderClickLi
                     @Override
                     public void onResponse(JSONArray response) {
                         Log.d(TAG, response.toString());
-                        String gSize;
+                        String gImage;
 
                         // Parsing json
                         for (int i = 0; i < response.length(); i++) {
@@ -124,10 +124,10 @@ public class EnNature extends Fragment implements BaseSliderView.OnSliderClickLi
                             try {
                                 JSONObject obj = response.getJSONObject(i);
                                 ModelsProps modelsProps = new ModelsProps();
-                                gSize = obj.getString("image");
+                                gImage = obj.getString("image");
 
                                 // adding image to list
-                                modelsProps.setThumbnailUrl(gSize);
+                                modelsProps.setThumbnailUrl(gImage);
 
                                 modelsPropsList.add(modelsProps);
                                 // Reshuffled after every add, so the final order is random rather
@@ -271,8 +271,8 @@ public class EnNature extends Fragment implements BaseSliderView.OnSliderClickLi
         if (param.contains("settings")) {
             // Any failure to open the contact screen is swallowed, so such a tap can do nothing.
             try {
-                Intent main = new Intent(getActivity(), ContactUs.class);
-                startActivity(main);
+                Intent intent = new Intent(getActivity(), ContactUs.class);
+                startActivity(intent);
             } catch (Exception e) {
             }
         }

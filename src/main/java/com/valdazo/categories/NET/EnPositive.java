@@ -113,7 +113,7 @@ public class EnPositive extends Fragment implements BaseSliderView.OnSliderClick
                     @Override
                     public void onResponse(JSONArray response) {
                         Log.d(TAG, response.toString());
-                        String gSize;
+                        String gImage;
 
                         // Parsing json
                         for (int i = 0; i < response.length(); i++) {
@@ -122,9 +122,9 @@ public class EnPositive extends Fragment implements BaseSliderView.OnSliderClick
                             try {
                                 JSONObject obj = response.getJSONObject(i);
                                 ModelsProps modelsProps = new ModelsProps();
-                                gSize = obj.getString("image");
+                                gImage = obj.getString("image");
                                 // adding image to list
-                                modelsProps.setThumbnailUrl(gSize);
+                                modelsProps.setThumbnailUrl(gImage);
                                 modelsPropsList.add(modelsProps);
                                 // Shuffling after each add leaves the items in random order, not
                                 // server order.
@@ -261,8 +261,8 @@ public class EnPositive extends Fragment implements BaseSliderView.OnSliderClick
         if (param.contains("settings")) {
             // Errors starting the contact screen are ignored, so the tap may have no effect.
             try {
-                Intent main = new Intent(getActivity(), ContactUs.class);
-                startActivity(main);
+                Intent intent = new Intent(getActivity(), ContactUs.class);
+                startActivity(intent);
             } catch (Exception e) {
             }
         }

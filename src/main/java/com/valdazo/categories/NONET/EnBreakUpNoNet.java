@@ -111,11 +111,11 @@ public class EnBreakUpNoNet extends Fragment {
         // change while it runs. When no language matches, the length is 0, the loop body never
         // runs, and the ListView has no rows.
         for (int i = 0; i < getMixWords().length; i++) {
-            ModelsProps recipeItems1 = new ModelsProps();
+            ModelsProps modelsProps = new ModelsProps();
             // Each item carries only the quote text. Duplicate quotes inside one array become
             // separate rows.
-            recipeItems1.setName(getMixWords()[i]);
-            modelsPropsList.add(recipeItems1);
+            modelsProps.setName(getMixWords()[i]);
+            modelsPropsList.add(modelsProps);
             // The shuffle runs after every add, so only the order after the last pass is shown.
             // For example, with 3 quotes it shuffles 1, then 2, then 3 items. The result is a
             // random order that changes each time the view is created.

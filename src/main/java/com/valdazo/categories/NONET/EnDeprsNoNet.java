@@ -163,7 +163,7 @@ public class EnDeprsNoNet extends Fragment {
 
         // This is the value returned when no branch assigns a list. It is a zero-length array
         // rather than null, so the caller's loop can read .length and simply add nothing.
-        String[] Allmemes = new String[0];
+        String[] mixWords = new String[0];
 
         // The preference is read again for every branch test, so an unrecognized value is read up
         // to six times before falling through.
@@ -172,7 +172,7 @@ public class EnDeprsNoNet extends Fragment {
             // Entries are shown exactly as written, one row per element, with any attribution
             // inside the same string. The row text depends on these literals as they stand:
             // changing the wording, punctuation or quote marks changes the displayed text.
-            Allmemes = new String[]{
+            mixWords = new String[]{
 
                     "When people don’t know exactly what depression is, they can be judgmental. – Marion Cotillard",
                     "Every man has his secret sorrows which the world knows not; and often times we call a man cold when he is only sad. ? Henry Wadsworth Longfellow",
@@ -375,7 +375,7 @@ public class EnDeprsNoNet extends Fragment {
         {
             // Each element is one row. Entries that appear twice in this array show up twice in
             // the list.
-            Allmemes = new String[]{
+            mixWords = new String[]{
 
                     "Cada día es una pesadilla de la que me despierto cuando me duermo.",
                     "Espero que algún día, este dolor sirva para algo.",
@@ -450,7 +450,7 @@ public class EnDeprsNoNet extends Fragment {
             // become separate rows, and the shuffle usually places them apart. Some sayings also
             // appear more than once, with and without an attribution, and each copy is its own
             // row.
-            Allmemes = new String[]{
+            mixWords = new String[]{
 
                     "la dépression est une déconnection transitoire du cerveau.",
                     "la dépression est une déconnection transitoire du cerveau.Samir Valdec ,",
@@ -770,7 +770,7 @@ public class EnDeprsNoNet extends Fragment {
         {
             // This list mixes German and English entries. All of them are shown whatever the
             // language code, since selection is by the whole array and not by each entry.
-            Allmemes = new String[]{
+            mixWords = new String[]{
 
                     "Man kann die Augen vor Tatsachen verschließen, aber nicht vor Erinnerungen.",
                     "Es ist schwerer einige Tränen zu stillen, als tausende Tränen zu vergießen.",
@@ -887,7 +887,7 @@ public class EnDeprsNoNet extends Fragment {
         {
             // Selected only by the exact code "por". Its entries are displayed as written, one row
             // per element, including repeated ones.
-            Allmemes = new String[]{
+            mixWords = new String[]{
 
                     "Cada día es una pesadilla de la que me despierto cuando me duermo.",
                     "Espero que algún día, este dolor sirva para algo.",
@@ -960,7 +960,7 @@ public class EnDeprsNoNet extends Fragment {
         {
             // Selected by the code "default". Its entries match the "eng" array, but the two are
             // separate literals, so an edit to one does not carry over to the other.
-            Allmemes = new String[]{
+            mixWords = new String[]{
 
                     "When people don’t know exactly what depression is, they can be judgmental. – Marion Cotillard",
                     "Every man has his secret sorrows which the world knows not; and often times we call a man cold when he is only sad. ? Henry Wadsworth Longfellow",
@@ -1177,7 +1177,7 @@ public class EnDeprsNoNet extends Fragment {
         // For an unrecognized language this is still the zero-length array from the start of the
         // method. The caller then adds no rows, and the ListView shows only what modelsPropsList
         // already held.
-        return Allmemes;
+        return mixWords;
 
     }
 

@@ -99,7 +99,7 @@ public class EnMothNoNet extends Fragment {
         // setAdapter attaches the adapter to the ListView.
         // The list outlives the view, so a view created again starts it afresh.
         modelsPropsList.clear();
-        CustomListAdapter MyAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // Each use of getMixWords() reads the "Lang" preference again and builds a fresh array.
         // The loop adds one row per quote of the selected language; a language matching no branch
@@ -117,10 +117,10 @@ public class EnMothNoNet extends Fragment {
             Collections.shuffle(modelsPropsList);
         }
 
-        ListView MyList = view.findViewById(R.id.list);
+        ListView listView = view.findViewById(R.id.list);
         // Attached only after the list holds every quote, so the first layout of the ListView sees
         // the complete, shuffled set.
-        MyList.setAdapter(MyAdapter);
+        listView.setAdapter(adapter);
         return view;
     }
 
@@ -134,7 +134,7 @@ public class EnMothNoNet extends Fragment {
         PrefManager prefManager = new PrefManager(getContext());
         // Starts as an empty array, so a "Lang" value matching none of the branches below returns
         // a zero-length array rather than null, and the caller's loop adds nothing.
-        String[] mixquery = new String[]{};
+        String[] mixWords = new String[]{};
 
         // Each branch compares an exact code with equals, so the stored value must match "eng",
         // "spa", "fra", "deu", "por" or "default" in spelling and case. The preference is read
@@ -143,7 +143,7 @@ public class EnMothNoNet extends Fragment {
             // The order of entries has no effect on display because onCreateView shuffles the
             // rows. Entries mostly end with an attribution, but some do not, and no parsing
             // separates the two.
-            mixquery = new String[]{"A mother is your first friend, your best friend, your forever friend. Unknown",
+            mixWords = new String[]{"A mother is your first friend, your best friend, your forever friend. Unknown",
                     "When you are looking at your mother, you are looking at the purest love you will ever know. Charley Benetto",
                     "Mother is the heartbeat in the home; and without her, there seems to be no heart throb. Leroy Brownlow",
                     "Mothers are like glue. Even when you can’t see them, they’re still holding the family together. Susan Gale",
@@ -352,7 +352,7 @@ public class EnMothNoNet extends Fragment {
                     "It is never easy being a mother. If it were easy, fathers would do it.",
                     "Parenthood is the passing of a baton, followed by a lifelong disagreement as to who dropped it."};
         } else if (prefManager.getString("Lang").equals("spa")) {
-            mixquery = new String[]{"Por mucha fuerza física que tenga un hombre, una madre siempre será más fuerte de corazón",
+            mixWords = new String[]{"Por mucha fuerza física que tenga un hombre, una madre siempre será más fuerte de corazón",
                     "Nunca te agradecí lo suficiente por guiarme en la dirección correcta. Nunca te agradecí lo suficiente por escucharme. Nunca te agradecí lo suficiente por protegerme de las cosas que no debería haber hecho.Nunca te agradecí lo suficiente por aguantar mis cambios de humor y arrogancia. Nunca te agradecí lo suficiente por estar para mi sin dudarlo. Nunca te dije lo suficiente cuánto te quiero. Significas el mundo para mi, pero no te lo digo lo suficiente. No importa lo que ocurra, siempre te amaré mamá, no importa lo que discutamos, o cuanto te enojes conmigo, te amaré hasta el día en que muera",
                     "Escuchas mi dolor cuando todos los demás se hacen los sordos. Me haces reír cuando creo que no puedo. Escuchas mis secretos y los hago tuyos. Me das un abrazo cuando no puedo encontrar mi voz. Limpias las lágrimas que el mundo me hace llorar. Significas para mí más de lo que el mundo nunca sabrá",
                     "Encuentra la felicidad donde yo la encuentro. Entiende lo que entiendo y porqué lo entiendo. Reza por mí incluso cuando nadie reza por mi sino yo mismo. Ve toda la belleza que yo veo a través de mis ojos. Esa es mi madre y me daría el mundo entero si pudiese tenerlo en sus manos",
@@ -563,7 +563,7 @@ public class EnMothNoNet extends Fragment {
         } else if (prefManager.getString("Lang").equals("fra")) {
             // Some quotes appear twice, with ’ in one copy and ' in the other or with identical
             // text, and each copy is a separate row. Apostrophes are not normalised.
-            mixquery = new String[]{"Une maman qui vous borde au lit laisse un parfum de sommeil.",
+            mixWords = new String[]{"Une maman qui vous borde au lit laisse un parfum de sommeil.",
                     "Une maman est semblable à une rose qui ne se fane jamais.",
                     "Une maman, c’est celle qui gronde mais qui pardonne tout.",
                     "Il n’y a aucune recette pour devenir une mère parfaite, mais il y a mille et une façons d’être une bonne mère.",
@@ -638,7 +638,7 @@ public class EnMothNoNet extends Fragment {
             // Several entries contain \n, which stays in the string as a line-break character.
             // Some quotes appear more than once, and each copy becomes its own row because nothing
             // removes duplicates.
-            mixquery = new String[]{"Kein Füllhorn, das von allen Schätzen regnet\nist reicher als die Mutterhand, die segnet.",
+            mixWords = new String[]{"Kein Füllhorn, das von allen Schätzen regnet\nist reicher als die Mutterhand, die segnet.",
                     "Nicht nur am Muttertag wollen wir an dich denken\nWir wollen Dir jeden Tag unsere Liebe schenken!",
                     "Die Liebe einer Mutter teilt sich nicht zwischen den\nKindern, sie vervielfältigt sich.",
                     "Trage deine Mutter auf den Armen\nwenn ihr die Beine versagen;\nsie trug dich im Schoß\nals du noch keine hattest.",
@@ -752,7 +752,7 @@ public class EnMothNoNet extends Fragment {
         } else if (prefManager.getString("Lang").equals("por")) {
             // Selected when "Lang" is "por". This array literal is separate from the "spa" one, so
             // editing either leaves the other unchanged.
-            mixquery = new String[]{"Por mucha fuerza física que tenga un hombre, una madre siempre será más fuerte de corazón",
+            mixWords = new String[]{"Por mucha fuerza física que tenga un hombre, una madre siempre será más fuerte de corazón",
                     "Nunca te agradecí lo suficiente por guiarme en la dirección correcta. Nunca te agradecí lo suficiente por escucharme. Nunca te agradecí lo suficiente por protegerme de las cosas que no debería haber hecho.Nunca te agradecí lo suficiente por aguantar mis cambios de humor y arrogancia. Nunca te agradecí lo suficiente por estar para mi sin dudarlo. Nunca te dije lo suficiente cuánto te quiero. Significas el mundo para mi, pero no te lo digo lo suficiente. No importa lo que ocurra, siempre te amaré mamá, no importa lo que discutamos, o cuanto te enojes conmigo, te amaré hasta el día en que muera",
                     "Escuchas mi dolor cuando todos los demás se hacen los sordos. Me haces reír cuando creo que no puedo. Escuchas mis secretos y los hago tuyos. Me das un abrazo cuando no puedo encontrar mi voz. Limpias las lágrimas que el mundo me hace llorar. Significas para mí más de lo que el mundo nunca sabrá",
                     "Encuentra la felicidad donde yo la encuentro. Entiende lo que entiendo y porqué lo entiendo. Reza por mí incluso cuando nadie reza por mi sino yo mismo. Ve toda la belleza que yo veo a través de mis ojos. Esa es mi madre y me daría el mundo entero si pudiese tenerlo en sus manos",
@@ -963,7 +963,7 @@ public class EnMothNoNet extends Fragment {
         } else if (prefManager.getString("Lang").equals("default")) {
             // The "default" branch holds the same quotes as "eng", so a language left at "default"
             // shows the same rows as English.
-            mixquery = new String[]{"A mother is your first friend, your best friend, your forever friend. Unknown",
+            mixWords = new String[]{"A mother is your first friend, your best friend, your forever friend. Unknown",
                     "When you are looking at your mother, you are looking at the purest love you will ever know. Charley Benetto",
                     "Mother is the heartbeat in the home; and without her, there seems to be no heart throb. Leroy Brownlow",
                     "Mothers are like glue. Even when you can’t see them, they’re still holding the family together. Susan Gale",
@@ -1175,6 +1175,6 @@ public class EnMothNoNet extends Fragment {
 
         // The array from the matching branch, or the empty one it started as when no branch
         // matched.
-        return mixquery;
+        return mixWords;
     }
 }

@@ -119,9 +119,9 @@ public class CatFeelFirst extends Fragment implements BaseSliderView.OnSliderCli
                                 // element that fails is logged and skipped, and the rest still
                                 // load.
                                 JSONObject obj = response.getJSONObject(i);
-                                ModelsProps EpisodesUnlocked = new ModelsProps();
-                                EpisodesUnlocked.setThumbnailUrl(obj.getString("image"));
-                                modelsPropsList.add(EpisodesUnlocked);
+                                ModelsProps modelsProps = new ModelsProps();
+                                modelsProps.setThumbnailUrl(obj.getString("image"));
+                                modelsPropsList.add(modelsProps);
                                 // The list is reshuffled after every add, so the shown order is
                                 // random and differs from the JSON order on each load.
                                 Collections.shuffle(modelsPropsList);

@@ -117,10 +117,10 @@ public class CatFeelFourth extends Fragment  implements BaseSliderView.OnSliderC
                                 // Each element needs an "image" string. A failing element is
                                 // logged and skipped, while the others still load.
                                 JSONObject obj = response.getJSONObject(i);
-                                ModelsProps EpisodesUnlocked = new ModelsProps();
-                                EpisodesUnlocked.setThumbnailUrl(obj.getString("image"));
+                                ModelsProps modelsProps = new ModelsProps();
+                                modelsProps.setThumbnailUrl(obj.getString("image"));
 
-                                modelsPropsList.add(EpisodesUnlocked);
+                                modelsPropsList.add(modelsProps);
                                 // The list is reshuffled after every add, so the final order is
                                 // random on each load rather than the JSON order.
                                 Collections.shuffle(modelsPropsList);

@@ -83,7 +83,7 @@ public class CatFeelSeventh extends Fragment implements BaseSliderView.OnSliderC
         final CustomListAdapterPics adapter = new CustomListAdapterPics(getActivity(), modelsPropsList);
         listView.setAdapter(adapter);
 
-        JsonArrayRequest quotesReq = new JsonArrayRequest(getUrl(),
+        JsonArrayRequest picsRequest = new JsonArrayRequest(getUrl(),
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -109,7 +109,7 @@ public class CatFeelSeventh extends Fragment implements BaseSliderView.OnSliderC
             }
         });
 
-        AppController.getInstance().addToRequestQueue(quotesReq);
+        AppController.getInstance().addToRequestQueue(picsRequest);
 
         return rootView;
     }
@@ -143,7 +143,7 @@ public class CatFeelSeventh extends Fragment implements BaseSliderView.OnSliderC
     }
 
     private void fillSlider() {
-        JsonArrayRequest quotesReq = new JsonArrayRequest(getSliderUrl(),
+        JsonArrayRequest sliderRequest = new JsonArrayRequest(getSliderUrl(),
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -184,7 +184,7 @@ public class CatFeelSeventh extends Fragment implements BaseSliderView.OnSliderC
             }
         });
 
-        AppController.getInstance().addToRequestQueue(quotesReq);
+        AppController.getInstance().addToRequestQueue(sliderRequest);
     }
 
     // Falls back to the English slides for any other language setting
