@@ -35,10 +35,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     Bitmap bitmap;
 
-    /**
-     * The methods below use the literal "default" as the channel id instead of this constant, so
-     * the two must be kept in step.
-     */
+    /** The channel of the notifications posted with sound. */
     public static final String NOTIFICATION_CHANNEL_ID = "default";
     /** The channel of the notifications posted while soundcontrol is "false": it has no sound. */
     public static final String SILENT_CHANNEL_ID = "silent";
@@ -97,7 +94,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * The message text is the title.
      */
     private void sendNotification(String textNotif_MSG, String imgNotif, Bitmap image, String catTitle){
-        String channelId = "default";
         Intent intent = new Intent(this, Splash.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("imgUrl", imgNotif);
@@ -131,7 +127,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Random rand = new Random();
             // m adds 0..999, so two messages in the same second collide only when their random
             // parts match.
-            int m = rand.nextInt(1000) + 0;
+            int m = rand.nextInt(1000);
             // Seconds since epoch, wrapped into int range. For example, 5,000,000,000 s %
             // 2,147,483,647 = 705,032,706.
             int notif_ID = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
@@ -173,16 +169,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Create a notification and set the notification channel.
             Random rand = new Random();
-            int m = rand.nextInt(1000) + 0;
+            int m = rand.nextInt(1000);
             int notif_ID = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
             // The post is repeated below with the same id, so only the second build stays visible.
             mNotificationManager.notify(notif_ID + m, notificationBuilderWithBigImage.build());
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel channel = new NotificationChannel(channelId, "Default", NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
                 channel.enableLights(true);
                 channel.setLightColor(Color.RED);
-                notificationBuilderWithBigImage.setChannelId(channelId);
+                notificationBuilderWithBigImage.setChannelId(NOTIFICATION_CHANNEL_ID);
                 mNotificationManager.createNotificationChannel(channel);
             }
 
@@ -195,7 +191,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * and the expanded text.
      */
     private void sendNotificationText(String textNotif_MSG, String catTitle){
-        String channelId = "default";
         PrefManager manager = new PrefManager(getApplicationContext());
         Intent intent = new Intent(this, FragmentNotifText.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -224,7 +219,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Create a notification and set the notification channel.
             Random rand = new Random();
-            int m = rand.nextInt(1000) + 0;
+            int m = rand.nextInt(1000);
             int notif_ID = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
             mNotificationManager.notify(notif_ID + m, notificationBuilderWithBigImage.build());
 
@@ -256,15 +251,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Create a notification and set the notification channel.
             Random rand = new Random();
-            int m = rand.nextInt(1000) + 0;
+            int m = rand.nextInt(1000);
             int notif_ID = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
             mNotificationManager.notify(notif_ID + m, notificationBuilderWithBigImage.build());
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel channel = new NotificationChannel(channelId, "Default", NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
                 channel.enableLights(true);
                 channel.setLightColor(Color.RED);
-                notificationBuilderWithBigImage.setChannelId(channelId);
+                notificationBuilderWithBigImage.setChannelId(NOTIFICATION_CHANNEL_ID);
                 mNotificationManager.createNotificationChannel(channel);
             }
 
@@ -277,7 +272,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * message is the expanded text.
      */
     private void openUrl(String textNotif_MSG, String imgNotif, Bitmap bitmap, String catTitle){
-        String channelId = "default";
 
         String openUrl = "https://play.google.com/store/apps/details?id=com.valdazo";
         try {
@@ -308,7 +302,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Create a notification and set the notification channel.
             Random rand = new Random();
-            int m = rand.nextInt(1000) + 0;
+            int m = rand.nextInt(1000);
             int notif_ID = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
             mNotificationManager.notify(notif_ID + m, notificationBuilderWithBigImage.build());
 
@@ -339,15 +333,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             Random rand = new Random();
-            int m = rand.nextInt(1000) + 0;
+            int m = rand.nextInt(1000);
             int notif_ID = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
             mNotificationManager.notify(notif_ID + m, notificationBuilderWithBigImage.build());
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel channel = new NotificationChannel(channelId, "Default", NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
                 channel.enableLights(true);
                 channel.setLightColor(Color.RED);
-                notificationBuilderWithBigImage.setChannelId(channelId);
+                notificationBuilderWithBigImage.setChannelId(NOTIFICATION_CHANNEL_ID);
                 mNotificationManager.createNotificationChannel(channel);
             }
 
@@ -360,7 +354,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Posts a notification linking to the Instagram profile named by user. catTitle is the title.
      */
     private void openSocial(String textNotif_MSG, String user, String catTitle){
-        String channelId = "default";
 
         String openUrl = "http://instagram.com/" + user;
         try {
@@ -390,7 +383,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Create a notification and set the notification channel.
             Random rand = new Random();
-            int m = rand.nextInt(1000) + 0;
+            int m = rand.nextInt(1000);
             int notif_ID = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
             mNotificationManager.notify(notif_ID + m, notificationBuilderWithBigImage.build());
 
@@ -421,15 +414,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             Random rand = new Random();
-            int m = rand.nextInt(1000) + 0;
+            int m = rand.nextInt(1000);
             int notif_ID = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
             mNotificationManager.notify(notif_ID + m, notificationBuilderWithBigImage.build());
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel channel = new NotificationChannel(channelId, "Default", NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
                 channel.enableLights(true);
                 channel.setLightColor(Color.RED);
-                notificationBuilderWithBigImage.setChannelId(channelId);
+                notificationBuilderWithBigImage.setChannelId(NOTIFICATION_CHANNEL_ID);
                 mNotificationManager.createNotificationChannel(channel);
             }
 
@@ -441,7 +434,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Posts a notification linking to the store page of the package named by user.
      */
     private void openAnother(String textNotif_MSG, String user, String catTitle){
-        String channelId = "default";
 
         String openUrl = "https://play.google.com/store/apps/details?id=" + user;
         try {
@@ -471,7 +463,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Create a notification and set the notification channel.
             Random rand = new Random();
-            int m = rand.nextInt(1000) + 0;
+            int m = rand.nextInt(1000);
             int notif_ID = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
             mNotificationManager.notify(notif_ID + m, notificationBuilderWithBigImage.build());
 
@@ -502,15 +494,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             Random rand = new Random();
-            int m = rand.nextInt(1000) + 0;
+            int m = rand.nextInt(1000);
             int notif_ID = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
             mNotificationManager.notify(notif_ID + m, notificationBuilderWithBigImage.build());
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel channel = new NotificationChannel(channelId, "Default", NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
                 channel.enableLights(true);
                 channel.setLightColor(Color.RED);
-                notificationBuilderWithBigImage.setChannelId(channelId);
+                notificationBuilderWithBigImage.setChannelId(NOTIFICATION_CHANNEL_ID);
                 mNotificationManager.createNotificationChannel(channel);
             }
 

@@ -81,8 +81,7 @@ public class SettingsActivity extends AppCompatActivity {
         btnRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppRater appRater =new AppRater();
-                appRater.rateNow(SettingsActivity.this);
+                AppRater.rateNow(SettingsActivity.this);
             }
         });
 

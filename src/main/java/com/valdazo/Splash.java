@@ -120,8 +120,7 @@ public class Splash extends AppCompatActivity {
      * system UI flag.
      */
     void hideStatusBar(){
-        int currentApiVersion = android.os.Build.VERSION.SDK_INT;
-        if (currentApiVersion < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }else{
             View decorView = getWindow().getDecorView();

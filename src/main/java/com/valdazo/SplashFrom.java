@@ -117,7 +117,7 @@ public class SplashFrom extends AppCompatActivity {
     @SuppressLint("ObsoleteSdkInt")
     void hideStatusBar() {
 
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             // If Version is smaller than Jelly bean.
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {

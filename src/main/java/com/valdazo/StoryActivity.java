@@ -154,8 +154,7 @@ public class StoryActivity extends AppCompatActivity implements StoriesProgressV
         }
     };
 
-    public String getUrl(int postionInMyarray) {
-        String currentString = myDb.getStory(postionInMyarray);
-        return currentString;
+    public String getUrl(int position) {
+        return myDb.getStory(position);
     }
 }

@@ -320,21 +320,19 @@ public class EnAll extends Fragment implements BaseSliderView.OnSliderClickListe
         // every matching action.
         if (param.contains("application")) {
 
-            String appName = app;
             try {
                 startActivity(new Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + appName)));
+                        Uri.parse("market://details?id=" + app)));
             } catch (android.content.ActivityNotFoundException anfe) {
                 startActivity(new Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("http://play.google.com/store/apps/details?id=" + appName)));
+                        Uri.parse("http://play.google.com/store/apps/details?id=" + app)));
             }
         }
 
         if (param.contains("myapp")) {
-            AppRater appRate = new AppRater();
-            appRate.rateNow(getContext());
+            AppRater.rateNow(getContext());
         }
         if (param.contains("ins")) {
             Uri uri = Uri.parse("http://instagram.com/_u/" + user);
@@ -410,8 +408,7 @@ public class EnAll extends Fragment implements BaseSliderView.OnSliderClickListe
         }
 
         if (param.contains("myapp")) {
-            AppRater appRate = new AppRater();
-            appRate.rateNow(getContext());
+            AppRater.rateNow(getContext());
         }
 
 

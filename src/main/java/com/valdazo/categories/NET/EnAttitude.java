@@ -222,21 +222,19 @@ public class EnAttitude extends Fragment implements BaseSliderView.OnSliderClick
         // every matching action.
         if (param.contains("application")) {
 
-            String appName = app;
             try {
                 startActivity(new Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + appName)));
+                        Uri.parse("market://details?id=" + app)));
             } catch (android.content.ActivityNotFoundException anfe) {
                 startActivity(new Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("http://play.google.com/store/apps/details?id=" + appName)));
+                        Uri.parse("http://play.google.com/store/apps/details?id=" + app)));
             }
         }
 
         if (param.contains("myapp")) {
-            AppRater appRate = new AppRater();
-            appRate.rateNow(getContext());
+            AppRater.rateNow(getContext());
         }
         if (param.contains("ins")) {
             Uri uri = Uri.parse("http://instagram.com/_u/" + user);

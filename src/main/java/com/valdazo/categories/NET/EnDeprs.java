@@ -308,22 +308,20 @@ public class EnDeprs extends Fragment implements BaseSliderView.OnSliderClickLis
         // example, any key containing "ins" also opens Instagram.
         if(param.contains("application")){
 
-            final String appPackageName = app;
 
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app)));
 
             } catch (android.content.ActivityNotFoundException anfe) {
                 // Used when no app handles the market scheme.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app)));
 
             }
         }
 
         if(param.contains("myapp")){
 
-            AppRater appRater = new AppRater();
-            appRater.rateNow(getContext());
+            AppRater.rateNow(getContext());
 
         }
 

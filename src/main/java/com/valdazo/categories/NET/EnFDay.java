@@ -303,22 +303,20 @@ public class EnFDay extends Fragment implements BaseSliderView.OnSliderClickList
         // containing "ins" opens Instagram as well.
         if(param.contains("application")){
 
-            final String appPackageName = app;
 
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app)));
 
             } catch (android.content.ActivityNotFoundException anfe) {
                 // Fallback for devices where no app handles the market scheme.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app)));
 
             }
         }
 
         if(param.contains("myapp")){
 
-            AppRater appRater = new AppRater();
-            appRater.rateNow(getContext());
+            AppRater.rateNow(getContext());
 
         }
 

@@ -196,17 +196,15 @@ public class EnFunny extends Fragment implements BaseSliderView.OnSliderClickLis
 
         if (param.contains("application")){
 
-            String appPackageName =app;
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app)));
             } catch (android.content.ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app)));
             }
         }
 
         if (param.contains("myapp")){
 
-            AppRater AppRater = new AppRater();
             AppRater.rateNow(getContext());
 
         }

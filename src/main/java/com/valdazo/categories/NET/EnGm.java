@@ -204,7 +204,6 @@ public class EnGm extends Fragment implements BaseSliderView.OnSliderClickListen
         }
 
         if (param.contains("myapp")) {
-            AppRater cls = new AppRater();
             AppRater.rateNow(getContext());
         }
 

@@ -220,8 +220,7 @@ public class EnInspirational extends Fragment implements
 			}
 		}
 		if (param.contains("myapp")) {
-			AppRater apprater = new AppRater();
-			apprater.rateNow(getContext());
+			AppRater.rateNow(getContext());
 		}
 		if (param.contains("ins")) {
 			Uri uri = Uri.parse("http://instagram.com/_u/" + user);

@@ -231,8 +231,7 @@ public class EnLife extends Fragment implements BaseSliderView.OnSliderClickList
 			}
 		}
 		if (param.contains("myapp")) {
-			AppRater apprater = new AppRater();
-			apprater.rateNow(getContext());
+			AppRater.rateNow(getContext());
 		}
 		if (param.contains("ins")) {
 			Uri uri = Uri.parse("http://instagram.com/_u/" + user);

@@ -224,8 +224,7 @@ public class EnLone extends Fragment implements BaseSliderView.OnSliderClickList
         }
 
         if(param.contains("myapp")){
-            AppRater myAppRater = new AppRater();
-            myAppRater.rateNow(getContext());
+            AppRater.rateNow(getContext());
         }
 
         if(param.contains("ins")) {

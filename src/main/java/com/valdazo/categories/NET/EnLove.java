@@ -220,8 +220,7 @@ public class EnLove extends Fragment implements BaseSliderView.OnSliderClickList
         }
 
         if(param.contains("myapp")){
-            AppRater myAppRater = new AppRater();
-            myAppRater.rateNow(getContext());
+            AppRater.rateNow(getContext());
         }
 
         if(param.contains("ins")) {

@@ -247,8 +247,7 @@ public class EnMoth extends Fragment implements BaseSliderView.OnSliderClickList
         }
 
         if (param.contains("myapp" )) {
-            AppRater appRater = new AppRater();
-            appRater.rateNow(getContext());
+            AppRater.rateNow(getContext());
         }
 
         if (param.contains("ins" )) {

@@ -247,8 +247,7 @@ public class EnMotivation extends Fragment implements BaseSliderView.OnSliderCli
         }
 
         if (param.contains("myapp" )) {
-            AppRater appRater = new AppRater();
-            appRater.rateNow(getContext());
+            AppRater.rateNow(getContext());
         }
 
         if (param.contains("ins" )) {

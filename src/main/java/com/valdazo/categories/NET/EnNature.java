@@ -247,8 +247,7 @@ public class EnNature extends Fragment implements BaseSliderView.OnSliderClickLi
             }
         }
         if (param.contains("myapp")) {
-            AppRater appRater = new AppRater();
-            appRater.rateNow(getContext());
+            AppRater.rateNow(getContext());
         }
         // for instagram
         if (param.contains("ins")) {

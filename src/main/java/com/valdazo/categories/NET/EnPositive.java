@@ -237,8 +237,7 @@ public class EnPositive extends Fragment implements BaseSliderView.OnSliderClick
             }
         }
         if (param.contains("myapp")) {
-            AppRater appRater = new AppRater();
-            appRater.rateNow(getContext());
+            AppRater.rateNow(getContext());
         }
         // for instagram
         if (param.contains("ins")) {

@@ -285,7 +285,6 @@ public class CatFeelEight extends Fragment implements BaseSliderView.OnSliderCli
         }
 
         if(param.contains("myapp")){
-            new AppRater();
             AppRater.rateNow(getContext());
         }
 

@@ -281,7 +281,6 @@ public class CatFeelFifth extends Fragment implements BaseSliderView.OnSliderCli
         }
 
         if(param.contains("myapp")){
-            new AppRater();
             AppRater.rateNow(getContext());
         }
 

@@ -56,7 +56,7 @@ public class CatFeelFourth extends Fragment  implements BaseSliderView.OnSliderC
      * Filled only by the list request callback. The adapter holds this same list, so added items
      * show after notifyDataSetChanged.
      */
-    private List<com.valdazo.model.ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
+    private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
     /**
      * Slide entries keyed by "name - url", with the image address as value. A new map is built on
      * each slider response.
@@ -319,8 +319,7 @@ public class CatFeelFourth extends Fragment  implements BaseSliderView.OnSliderC
             }
         }
         if(param.contains("myapp")){
-            AppRater app = new AppRater();
-            app.rateNow(getContext());
+            AppRater.rateNow(getContext());
         }
         if(param.contains("ins")){
             Uri uri = Uri.parse("http://instagram.com/_u/" + user);

@@ -264,24 +264,22 @@ public class CatFeelNine extends Fragment implements BaseSliderView.OnSliderClic
 
         //app url
         if (param.contains("application")) {
-            String appPackageName = app;
             // The market: scheme needs a store app to handle it; without one, the same id opens as
             // a web page.
             try {
                 startActivity(new Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + appPackageName)));
+                        Uri.parse("market://details?id=" + app)));
             } catch (android.content.ActivityNotFoundException anfe) {
                 startActivity(new Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse("http://play.google.com/store/apps/details?id="
-                                + appPackageName)));
+                                + app)));
             }
         }
 
         if (param.contains("myapp")) {
-            AppRater appRater = new AppRater();
-            appRater.rateNow(getContext());
+            AppRater.rateNow(getContext());
         }
 
         if (param.contains("ins")) {

@@ -253,23 +253,21 @@ public class CatFeelSecond extends Fragment implements BaseSliderView.OnSliderCl
 
 		//app url
 		if (param.contains("application")){
-			String appPackageName = app;
 			// Falls back to the web store page when no app handles market: links.
 			try {
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
-						Uri.parse("market://details?id="+appPackageName)));
+						Uri.parse("market://details?id="+app)));
 			} catch (android.content.ActivityNotFoundException anfe) {
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse("http://play.google.com/store/apps/details?id="
-								+ appPackageName)));
+								+ app)));
 			}
 		}
 
 		if (param.contains("myapp")) {
-			AppRater appRater = new AppRater();
-			appRater.rateNow(getContext());
+			AppRater.rateNow(getContext());
 		}
 
 		if (param.contains("ins")){

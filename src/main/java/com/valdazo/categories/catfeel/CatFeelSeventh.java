@@ -222,16 +222,14 @@ public class CatFeelSeventh extends Fragment implements BaseSliderView.OnSliderC
         user = app.replace("ins - ", "");
 
         if (param.contains("application")) {
-            String appName = app;
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app)));
             } catch (android.content.ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app)));
             }
         }
 
         if (param.contains("myapp")) {
-            new AppRater();
             AppRater.rateNow(getContext());
         }
 

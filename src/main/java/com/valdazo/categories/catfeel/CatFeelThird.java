@@ -243,7 +243,6 @@ public class CatFeelThird extends Fragment implements
         }
         //Rate my app
         if (param.contains("myapp")) {
-            new AppRater();
             AppRater.rateNow(getContext());
         }
         //Open IG
