@@ -51,7 +51,7 @@ public class Favourites extends Fragment {
 
         @Override
         protected BaseAdapter adapter(DatabaseHelper myDb) {
-            return new CustomListAdapterFavPics(getActivity(), myDb.getAllDataPicss());
+            return new CustomListAdapterFavPics(getActivity(), myDb.getAllDataPics());
         }
     }
 }

@@ -92,7 +92,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         public void onClick(View v) {
             // The position is read at click time, so it reflects the row's current place in the
             // list.
-            onNoteListener.OnNoteClick(getAdapterPosition());
+            onNoteListener.onNoteClick(getAdapterPosition());
 
         }
     }
@@ -101,6 +101,6 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
      * The position indexes the same list the adapter was built with.
      */
     public interface OnNoteListener{
-            void OnNoteClick(int position);
+            void onNoteClick(int position);
     }
 }

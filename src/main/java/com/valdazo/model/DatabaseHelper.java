@@ -106,7 +106,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return dataList;
     }
 
-    public List<ModelPropsFavPics> getAllDataPicss() {
+    public List<ModelPropsFavPics> getAllDataPics() {
         List<ModelPropsFavPics> dataPics = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery("SELECT name FROM words_pics ORDER BY ID DESC", null);

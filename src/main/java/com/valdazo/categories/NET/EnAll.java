@@ -367,7 +367,7 @@ public class EnAll extends Fragment implements BaseSliderView.OnSliderClickListe
      * unchanged as the target id, with no prefix stripping here.
      */
     @Override
-    public void OnNoteClick(int position) {
+    public void onNoteClick(int position) {
 
         param = mStoryItem.get(position).getmParam();
         user = mStoryItem.get(position).getmUrl();
